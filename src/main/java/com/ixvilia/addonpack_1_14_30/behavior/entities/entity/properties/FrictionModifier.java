@@ -1,0 +1,20 @@
+package com.ixvilia.addonpack_1_14_30.behavior.entities.entity.properties;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Default 1 applies whenever the JSON omits value.
+ */
+public class FrictionModifier {
+
+    @SerializedName("value")
+    private float value = 1f;
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,69 @@
+package com.ixvilia.addonpack_1_14_30.behavior.entities.goals.behavior;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the "move to land" goal. Absent keys keep these defaults.
+ */
+public class BehaviorMoveToLand {
+    @SerializedName("goal_radius")
+    private float goalRadius = 0.5f;
+
+    /**
+     * The default search count is 10.
+     */
+    @SerializedName("search_count")
+    private int searchCount = 10;
+
+    @SerializedName("search_height")
+    private int searchHeight = 1;
+
+    /**
+     * The range defaults to 0. Nothing here rejects negative or zero values.
+     */
+    @SerializedName("search_range")
+    private int searchRange = 0;
+
+    @SerializedName("speed_multiplier")
+    private float speedMultiplier = 1.0f;
+
+    public float getGoalRadius() {
+        return goalRadius;
+    }
+
+    public int getSearchCount() {
+        return searchCount;
+    }
+
+    public int getSearchHeight() {
+        return searchHeight;
+    }
+
+    public int getSearchRange() {
+        return searchRange;
+    }
+
+    public float getSpeedMultiplier() {
+        return speedMultiplier;
+    }
+
+    public void setGoalRadius(float goalRadius) {
+        this.goalRadius = goalRadius;
+    }
+
+    public void setSearchCount(int searchCount) {
+        this.searchCount = searchCount;
+    }
+
+    public void setSearchHeight(int searchHeight) {
+        this.searchHeight = searchHeight;
+    }
+
+    public void setSearchRange(int searchRange) {
+        this.searchRange = searchRange;
+    }
+
+    public void setSpeedMultiplier(float speedMultiplier) {
+        this.speedMultiplier = speedMultiplier;
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixvilia.crazyad.ui.activity.editing;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixvilia.crazyad.ui.activity.settings.SettingsActivity;
+import com.ixvilia.crazyad.ui.activity.tutorial.TutorialActivity;
+
+/**
+ * Index 0 requires an ArmorActivity and any other index a SettingsActivity; a mismatch throws
+ * ClassCastException.
+ */
+public final class LeggingOrTutorialClickListener implements View.OnClickListener {
+
+    public final AppCompatActivity activity;
+    public final int index;
+
+    public LeggingOrTutorialClickListener(AppCompatActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = index;
+        AppCompatActivity activity1 = activity;
+        switch (i) {
+            // Opens the armor skin dialog for the "legging" slot.
+            case 0: {
+                EditingActivity activity = (ArmorActivity) activity1;
+                int i1 = ArmorActivity.DEFAULT_CODE;
+                activity.presenter.onClickViewArmor("legging");
+            } break;
+            default:{
+                SettingsActivity activity = (SettingsActivity) activity1;
+                int id = SettingsActivity.DEFAULT_CODE;
+                TutorialActivity.start(activity);
+            }
+        }
+    }
+}
