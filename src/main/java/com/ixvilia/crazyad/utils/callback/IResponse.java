@@ -1,0 +1,8 @@
+package com.ixvilia.crazyad.utils.callback;
+
+public interface IResponse {
+
+    interface Result<T> {
+        void onResult(T result);
+    }
+}
