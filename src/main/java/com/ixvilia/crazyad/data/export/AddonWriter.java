@@ -53,12 +53,12 @@ public class AddonWriter {
 
             behaviorWriter.writeIconPack(addonData.getBitmapIconPack());
             resourceWriter.writeIconPack(addonData.getBitmapIconPack());
-            // Custom components are written in full, while the others only get their entity file
-            // rewritten over the copied pack.
+            // Custom components are written in full, while imported mobs only get their entity file
+            // rewritten over the copied pack; other imported components stay as copied.
             for (Item item : addonData.getComponents()) {
                 if (item.isMakeCustom()) {
                     writeItem(item);
-                } else {
+                } else if ("mob".equals(item.getTypeCategory())) {
                     // Same key rule as writeItem, so "Zombie Horse" becomes "zombie_horse".
                     String itemName = item.getName().toLowerCase().replace(" ", "_");
                     behaviorWriter.writeEntities(exportParams.createEntities(item), itemName);
@@ -219,10 +219,10 @@ public class AddonWriter {
                 Params weaponParams = item.getWeaponParams();
                 if (weaponParams == null) return;
 
-                String weaponFile = getFileName(weaponParams.getTexturePath());
+                // Both the chosen texture and the fallback icon are asset-relative paths, e.g.
+                // "textures/weapon/bow/bow_1.png".
+                String weaponFile = stripAssetPrefix(weaponParams.getTexturePath());
                 if (weaponFile == null || weaponFile.isEmpty()) {
-                    // The fallback is a whole relative path, while a found texture is a bare file
-                    // name; both go to the same writer.
                     weaponFile = stripAssetPrefix(item.getIconUri().getPath());
                 }
                 resourceWriter.writerItemsTexture(weaponFile, itemName);

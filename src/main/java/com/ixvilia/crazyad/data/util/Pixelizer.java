@@ -16,7 +16,8 @@ public class Pixelizer {
 
     /**
      * Decodes a file path or an android_asset URL path and enlarges it by image_override pixels
-     * per side; returns null on null input, a malformed asset path or an IOException.
+     * per side; returns null on null input, a malformed asset path, an undecodable image or an
+     * IOException.
      */
     public Bitmap createBitmap(Context context, String imagePath) {
         if (context != null && imagePath != null) {
@@ -39,6 +40,7 @@ public class Pixelizer {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     bitmap = BitmapFactory.decodeFile(file, options);
                 }
+                if (bitmap == null) return null;
                 Resources resources = context.getResources();
                 int imageOverride = resources.getDimensionPixelSize(R.dimen.image_override);
                 // Width and height each grow by image_override px; e.g. 16x16 with 8 px gives

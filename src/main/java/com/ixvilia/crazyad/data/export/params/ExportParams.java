@@ -359,9 +359,8 @@ public class ExportParams extends ExportLoader {
 
         if (params.isRangedAttack()) {
             if (components.getBehaviorRangedAttack() == null) components.setBehaviorRangedAttack(new BehaviorRangedAttack());
-            // Melee and ranged attack share the same attack speed param.
-            if(isValidate(params.getAttackSpeed()))
-                components.getBehaviorRangedAttack().setSpeedMultiplier(getFloat(params.getAttackSpeed()));
+            if(isValidate(params.getRangedAttackSpeed()))
+                components.getBehaviorRangedAttack().setSpeedMultiplier(getFloat(params.getRangedAttackSpeed()));
             if(isValidate(params.getRangedAttackRadius()))
                 components.getBehaviorRangedAttack().setAttackRadius(getFloat(params.getRangedAttackRadius()));
             if(isValidate(params.getRangedAttackBurstShots()))

@@ -119,4 +119,40 @@ public class Item extends ItemParams {
     public void setTypeCategory(String typeCategory) {
         this.typeCategory = typeCategory;
     }
+
+    /*
+     * The maker copies the chosen element onto the category item through these four pairs: the id
+     * is the name, the texture is texturePath, the icon is iconUri and createDefault is makeCustom.
+     */
+    public String getId() {
+        return name;
+    }
+
+    public void setId(String id) {
+        this.name = id;
+    }
+
+    public String getTexture() {
+        return texturePath;
+    }
+
+    public void setTexture(String texture) {
+        this.texturePath = texture;
+    }
+
+    public Uri getIcon() {
+        return iconUri;
+    }
+
+    public void setIcon(Uri icon) {
+        this.iconUri = icon;
+    }
+
+    public boolean isCreateDefault() {
+        return makeCustom;
+    }
+
+    public void setCreateDefault(boolean createDefault) {
+        this.makeCustom = createDefault;
+    }
 }

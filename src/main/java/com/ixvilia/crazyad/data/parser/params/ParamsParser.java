@@ -109,7 +109,6 @@ public class ParamsParser extends ImportLoader {
      * @return a populated {@link MobParams}
      */
 
-    @Override
     public MobParams parseMob(Item item) {
         MobParams params = new MobParams();
         params.setName(item.getName());
@@ -368,7 +367,6 @@ public class ParamsParser extends ImportLoader {
      * @param item the Item model for a TNT entity
      * @return a populated {@link TntParams}
      */
-    @Override
     public TntParams parseTnt(Item item) {
         TntParams params = new TntParams();
         params.setName(item.getName());
@@ -423,7 +421,6 @@ public class ParamsParser extends ImportLoader {
      * @return a populated {@link BulletParams}
      */
 
-    @Override
     public BulletParams parseBullet(Item item) {
         BulletParams params = new BulletParams();
         params.setName(item.getName());
@@ -485,7 +482,6 @@ public class ParamsParser extends ImportLoader {
      * @return an {@link ArmorParams} with the base item fields populated
      */
 
-    @Override
     public ArmorParams parseArmor(Item item) {
         ArmorParams params = new ArmorParams();
         params.setName(item.getName());
@@ -512,7 +508,6 @@ public class ParamsParser extends ImportLoader {
      * @return a populated {@link FoodParams}
      */
 
-    @Override
     public FoodParams parseFood(Item item) {
         FoodParams params = new FoodParams();
         params.setName(item.getName());
@@ -626,14 +621,12 @@ public class ParamsParser extends ImportLoader {
 
         if (itemComponents.getFood() != null) {
             params.setNutrition(itemComponents.getFood().getNutrition());
-            // Saturation, the always-eat flag and the effect list are copied only when the food
-            // declares at least one effect. Otherwise only nutrition is set.
+            if (itemComponents.getFood().getSaturationModifier() != null) {
+                params.setSaturation(itemComponents.getFood().getSaturationModifier());
+            }
+            params.setCanAlwaysEat(itemComponents.getFood().isCanAlwaysEat());
+            // The effect list is copied only when the food declares at least one effect.
             if (itemComponents.getFood().getEffects() != null && !itemComponents.getFood().getEffects().isEmpty()) {
-                params.setNutrition(itemComponents.getFood().getNutrition());
-                if (itemComponents.getFood().getSaturationModifier() != null) {
-                    params.setSaturation(itemComponents.getFood().getSaturationModifier());
-                }
-                params.setCanAlwaysEat(itemComponents.getFood().isCanAlwaysEat());
                 params.setEffectList(itemComponents.getFood().getEffects());
             }
         }
@@ -651,7 +644,6 @@ public class ParamsParser extends ImportLoader {
      * @return the parsed {@link Params}
      */
 
-    @Override
     public Params parseBlock(Item item) {
         // Blocks and weapons have no type-specific fields here, so both go through the shared
         // parseParams path.
@@ -667,7 +659,6 @@ public class ParamsParser extends ImportLoader {
      * @return the parsed {@link Params}
      */
 
-    @Override
     public Params parseWeapon(Item item) {
         return parseParams(item);
     }

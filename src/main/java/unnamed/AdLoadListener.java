@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Two uses: the static join c("categories", "/") = "categories/" of AssetsData, and the ad-load
+ * listener AddonActivity hands to InterstitialRewardAdMobLoader.prepare. A failed load needs no
+ * action there: the install goes on without the ad.
+ */
+public class AdLoadListener {
+
+    public AdLoadListener() {
+    }
+
+    public static String c(String first, String second) {
+        return first + second;
+    }
+
+    public void onAdFailedToLoad(String error) {
+    }
+}
