@@ -624,9 +624,11 @@ public class ParamsParser extends ImportLoader {
             if (itemComponents.getFood().getSaturationModifier() != null) {
                 params.setSaturation(itemComponents.getFood().getSaturationModifier());
             }
-            params.setCanAlwaysEat(itemComponents.getFood().isCanAlwaysEat());
-            // The effect list is copied only when the food declares at least one effect.
+            // The always-eat flag and the effect list are copied only when the food declares at
+            // least one effect. Otherwise only nutrition and saturation are set.
             if (itemComponents.getFood().getEffects() != null && !itemComponents.getFood().getEffects().isEmpty()) {
+                params.setNutrition(itemComponents.getFood().getNutrition());
+                params.setCanAlwaysEat(itemComponents.getFood().isCanAlwaysEat());
                 params.setEffectList(itemComponents.getFood().getEffects());
             }
         }
