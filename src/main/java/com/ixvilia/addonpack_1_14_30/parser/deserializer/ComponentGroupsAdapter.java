@@ -56,22 +56,22 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         // getAsJsonObject and throws, which aborts the whole deserialize call.
         jsonElement = jsonObject.get("minecraft:behavior.hide");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new HideTypeToken().getType();
+            final Type typeToken = new BehaviorHideTypeToken().getType();
             componentGroups.setBehaviorHide(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_to_poi");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MoveToPoiTypeToken().getType();
+            final Type typeToken = new BehaviorMoveToPoiToken().getType();
             componentGroups.setBehaviorMoveToPoi(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.scared");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorScaredTypeToken().getType();
+            final Type typeToken = new BehaviorScaredToken().getType();
             componentGroups.setBehaviorScared(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.work");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new WorkTypeToken().getType();
+            final Type typeToken = new BehaviorWorkTypeToken().getType();
             componentGroups.setBehaviorWork(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.avoid_mob_type");
@@ -81,7 +81,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.beg");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorBegTypeToken().getType();
+            final Type typeToken = new BehaviorBegToken().getType();
             componentGroups.setBehaviorBeg(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.break_door");
@@ -89,23 +89,23 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         // Changing one form to the other changes whether a malformed file fails or loads with the
         // field unset.
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorBreakDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenNineteenth().getType()));
+            componentGroups.setBehaviorBreakDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.breed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorBreedTypeToken().getType();
+            final Type typeToken = new BehaviorBreedToken().getType();
             componentGroups.setBehaviorBreed(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.celebrate");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new CelebrateTypeToken().getType();
+            final Type typeToken = new BehaviorCelebrateToken().getType();
             componentGroups.setBehaviorCelebrate(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.charge_attack");
         if (jsonElement != null
                 && !jsonElement.isJsonPrimitive()
                 && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorChargeAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken().getType()));
+            componentGroups.setBehaviorChargeAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.charge_held_item");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -114,7 +114,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.circle_around_anchor");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new CircleAroundAnchorTypeToken().getType();
+            final Type typeToken = new BehaviorCircleAroundAnchorTypeToken().getType();
             componentGroups.setBehaviorCircleAroundAnchor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.controlled_by_player");
@@ -124,58 +124,58 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.defend_trusted_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorDefendTrustedTargetTypeToken().getType();
+            final Type typeToken = new BehaviorDefendTrustedTargetToken().getType();
             componentGroups.setBehaviorDefendTrustedTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.defend_village_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new DefendVillageTargetTypeToken().getType();
+            final Type typeToken = new BehaviorDefendVillageTargetToken().getType();
             componentGroups.setBehaviorDefendVillageTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.delayed_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorDelayedAttackTypeToken().getType();
+            final Type typeToken = new BehaviorDelayedAttackToken().getType();
             componentGroups.setBehaviorDelayedAttack(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.door_interact");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDoorInteract(gson.fromJson(jsonElement.getAsJsonObject(), new DoorInteractTypeToken().getType()));
+            componentGroups.setBehaviorDoorInteract(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonchargeplayer");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonchargeplayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken92().getType()));
+            componentGroups.setBehaviorDragonchargeplayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragondeath");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragondeath(gson.fromJson(jsonElement.getAsJsonObject(), new DragonDeathTypeToken().getType()));
+            componentGroups.setBehaviorDragondeath(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonflaming");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonflaming(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken33().getType()));
+            componentGroups.setBehaviorDragonflaming(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonholdingpattern");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonholdingpattern(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken4().getType()));
+            componentGroups.setBehaviorDragonholdingpattern(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonlanding");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonlanding(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenFourteenth().getType()));
+            componentGroups.setBehaviorDragonlanding(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonscanning");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonscanning(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken74().getType()));
+            componentGroups.setBehaviorDragonscanning(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonstrafeplayer");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonstrafeplayer(gson.fromJson(jsonElement.getAsJsonObject(), new DragonStrafePlayerTypeToken().getType()));
+            componentGroups.setBehaviorDragonstrafeplayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragontakeoff");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragontakeoff(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken13().getType()));
+            componentGroups.setBehaviorDragontakeoff(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.drink_potion");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new DrinkPotionTypeToken().getType();
+            final Type typeToken = new BehaviorDrinkPotionTypeToken().getType();
             componentGroups.setBehaviorDrinkPotion(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.drop_item_for");
@@ -185,30 +185,30 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.eat_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorEatBlockTypeToken().getType();
+            final Type typeToken = new BehaviorEatBlockToken().getType();
             componentGroups.setBehaviorEatBlock(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.eat_carried_item");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new EatCarriedItemTypeToken().getType();
+            final Type typeToken = new BehaviorEatCarriedItemToken().getType();
             componentGroups.setBehaviorEatCarriedItem(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.enderman_leave_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorEndermanLeaveBlock(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken6().getType()));
+            componentGroups.setBehaviorEndermanLeaveBlock(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.enderman_take_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorEndermanTakeBlock(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken7().getType()));
+            componentGroups.setBehaviorEndermanTakeBlock(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.explore_outskirts");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ExploreOutskirtsTypeToken().getType();
+            final Type typeToken = new BehaviorExploreOutskirtsToken().getType();
             componentGroups.setBehaviorExploreOutskirts(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.find_cover");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorFindCoverTypeToken().getType();
+            final Type typeToken = new BehaviorFindCoverToken().getType();
             componentGroups.setBehaviorFindCover(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.find_mount");
@@ -238,17 +238,17 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.follow_caravan");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorFollowCaravanTypeToken().getType();
+            final Type typeToken = new BehaviorFollowCaravanToken().getType();
             componentGroups.setBehaviorFollowCaravan(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.follow_mob");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorFollowMobTypeToken().getType();
+            final Type typeToken = new BehaviorFollowMobToken().getType();
             componentGroups.setBehaviorFollowMob(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.follow_owner");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorFollowOwnerTypeToken().getType();
+            final Type typeToken = new BehaviorFollowOwnerToken().getType();
             componentGroups.setBehaviorFollowOwner(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.follow_parent");
@@ -258,71 +258,71 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.follow_target_captain");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorFollowTargetCaptainTypeToken().getType();
+            final Type typeToken = new BehaviorFollowTargetCaptainToken().getType();
             componentGroups.setBehaviorFollowTargetCaptain(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.go_home");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorGoHomeTypeToken().getType();
+            final Type typeToken = new BehaviorGoHomeToken().getType();
             componentGroups.setBehaviorGoHome(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.guardian_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorGuardianAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken8().getType()));
+            componentGroups.setBehaviorGuardianAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.harvest_farm_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorHarvestFarmBlockTypeToken().getType();
+            final Type typeToken = new BehaviorHarvestFarmBlockToken().getType();
             componentGroups.setBehaviorHarvestFarmBlock(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.hold_ground");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorHoldGroundTypeToken().getType();
+            final Type typeToken = new BehaviorHoldGroundToken().getType();
             componentGroups.setBehaviorHoldGround(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.hover");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new HoverTypeToken().getType();
+            final Type typeToken = new BehaviorHoverTypeToken().getType();
             componentGroups.setBehaviorHover(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.hurt_by_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new HurtByTargetTypeToken().getType();
+            final Type typeToken = new BehaviorHurtByTargetTypeToken().getType();
             componentGroups.setBehaviorHurtByTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.inspect_bookshelf");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new InspectBookshelfTypeToken().getType();
+            final Type typeToken = new BehaviorInspectBookshelfTypeToken().getType();
             componentGroups.setBehaviorInspectBookshelf(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.knockback_roar");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new KnockbackRoarTypeToken().getType();
+            final Type typeToken = new BehaviorKnockbackRoarTypeToken().getType();
             componentGroups.setBehaviorKnockbackRoar(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.lay_down");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new LayDownTypeToken().getType();
+            final Type typeToken = new BehaviorLayDownToken().getType();
             componentGroups.setBehaviorLayDown(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.lay_egg");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new LayEggTypeToken().getType();
+            final Type typeToken = new BehaviorLayEggToken().getType();
             componentGroups.setBehaviorLayEgg(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.leap_at_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new LeapAtTargetTypeToken().getType();
+            final Type typeToken = new BehaviorLeapAtTargetToken().getType();
             componentGroups.setBehaviorLeapAtTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.look_at_entity");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new LookAtEntityTypeToken().getType();
+            final Type typeToken = new BehaviorLookAtEntityToken().getType();
             componentGroups.setBehaviorLookAtEntity(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.look_at_player");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new LookAtPlayerTypeToken().getType();
+            final Type typeToken = new BehaviorLookAtPlayerToken().getType();
             componentGroups.setBehaviorLookAtPlayer(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.look_at_target");
@@ -337,7 +337,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.make_love");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorMakeLove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken22().getType()));
+            componentGroups.setBehaviorMakeLove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.melee_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -351,22 +351,22 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.mount_pathing");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorMountPathingTypeToken().getType();
+            final Type typeToken = new BehaviorMountPathingToken().getType();
             componentGroups.setBehaviorMountPathing(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_indoors");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorMoveIndoorsTypeToken().getType();
+            final Type typeToken = new BehaviorMoveIndoorsToken().getType();
             componentGroups.setBehaviorMoveIndoors(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_through_village");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorMoveThroughVillageTypeToken().getType();
+            final Type typeToken = new BehaviorMoveThroughVillageToken().getType();
             componentGroups.setBehaviorMoveThroughVillage(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_to_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorMoveToBlockTypeToken().getType();
+            final Type typeToken = new BehaviorMoveToBlockToken().getType();
             componentGroups.setBehaviorMoveToBlock(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_to_land");
@@ -376,66 +376,66 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_to_random_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MoveToRandomBlockTypeToken().getType();
+            final Type typeToken = new BehaviorMoveToRandomBlockToken().getType();
             componentGroups.setBehaviorMoveToRandomBlock(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_to_village");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorMoveToVillageTypeToken().getType();
+            final Type typeToken = new BehaviorMoveToVillageToken().getType();
             componentGroups.setBehaviorMoveToVillage(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_to_water");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorMoveToWaterTypeToken().getType();
+            final Type typeToken = new BehaviorMoveToWaterToken().getType();
             componentGroups.setBehaviorMoveToWater(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_towards_restriction");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MoveTowardsRestrictionTypeToken().getType();
+            final Type typeToken = new BehaviorMoveTowardsRestrictionToken().getType();
             componentGroups.setBehaviorMoveTowardsRestriction(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.move_towards_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MoveTowardsTargetTypeToken().getType();
+            final Type typeToken = new BehaviorMoveTowardsTargetTypeToken().getType();
             componentGroups.setBehaviorMoveTowardsTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.nap");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NapTypeToken().getType();
+            final Type typeToken = new BehaviorNapTypeToken().getType();
             componentGroups.setBehaviorNap(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.nearest_attackable_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NearestAttackableTargetTypeToken().getType();
+            final Type typeToken = new BehaviorNearestAttackableTargetTypeToken().getType();
             componentGroups.setBehaviorNearestAttackableTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.nearest_prioritized_attackable_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NearestPrioritizedAttackableTargetTypeToken().getType();
+            final Type typeToken = new BehaviorNearestPrioritizedAttackableTargetTypeToken().getType();
             componentGroups.setBehaviorNearestPrioritizedAttackableTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.ocelot_sit_on_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new OcelotSitOnBlockTypeToken().getType();
+            final Type typeToken = new BehaviorOcelotSitOnBlockTypeToken().getType();
             componentGroups.setBehaviorOcelotSitOnBlock(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.ocelotattack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new OcelotAttackTypeToken().getType();
+            final Type typeToken = new BehaviorOcelotAttackToken().getType();
             componentGroups.setBehaviorOcelotAttack(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.offer_flower");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorOfferFlower(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenTenth().getType()));
+            componentGroups.setBehaviorOfferFlower(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.open_door");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new OpenDoorTypeToken().getType();
+            final Type typeToken = new BehaviorOpenDoorToken().getType();
             componentGroups.setBehaviorOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.owner_hurt_by_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new OwnerHurtByTargetTypeToken().getType();
+            final Type typeToken = new BehaviorOwnerHurtByTargetToken().getType();
             componentGroups.setBehaviorOwnerHurtByTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.owner_hurt_target");
@@ -450,7 +450,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.peek");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorPeek(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenTwelfth().getType()));
+            componentGroups.setBehaviorPeek(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.pet_sleep_with_owner");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -469,155 +469,155 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.player_ride_tamed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorPlayerRideTamed(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken43().getType()));
+            componentGroups.setBehaviorPlayerRideTamed(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.raid_garden");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRaidGardenTypeToken().getType();
+            final Type typeToken = new BehaviorRaidGardenToken().getType();
             componentGroups.setBehaviorRaidGarden(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.random_breach");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRandomBreachTypeToken().getType();
+            final Type typeToken = new BehaviorRandomBreachToken().getType();
             componentGroups.setBehaviorRandomBreach(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.random_fly");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRandomFlyTypeToken().getType();
+            final Type typeToken = new BehaviorRandomFlyToken().getType();
             componentGroups.setBehaviorRandomFly(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.random_hover");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRandomHoverTypeToken().getType();
+            final Type typeToken = new BehaviorRandomHoverToken().getType();
             componentGroups.setBehaviorRandomHover(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.random_look_around");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRandomLookAroundTypeToken().getType();
+            final Type typeToken = new BehaviorRandomLookAroundToken().getType();
             componentGroups.setBehaviorRandomLookAround(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.random_look_around_and_sit");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRandomLookAroundAndSitTypeToken().getType();
+            final Type typeToken = new BehaviorRandomLookAroundAndSitToken().getType();
             componentGroups.setBehavioRandomLookAroundAndSit(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.random_sitting");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRandomSittingTypeToken().getType();
+            final Type typeToken = new BehaviorRandomSittingToken().getType();
             componentGroups.setBehaviorRandomSitting(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.random_stroll");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new RandomStrollTypeToken().getType();
+            final Type typeToken = new BehaviorRandomStrollToken().getType();
             componentGroups.setBehaviorRandomStroll(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.random_swim");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new RandomSwimTypeToken().getType();
+            final Type typeToken = new BehaviorRandomSwimTypeToken().getType();
             componentGroups.setBehaviorRandomSwim(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.ranged_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new RangedAttackTypeToken().getType();
+            final Type typeToken = new BehaviorRangedAttackTypeToken().getType();
             componentGroups.setBehaviorRangedAttack(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.receive_love");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorReceiveLove(gson.fromJson(jsonElement.getAsJsonObject(), new ReceiveLoveTypeToken().getType()));
+            componentGroups.setBehaviorReceiveLove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.restrict_open_door");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorRestrictOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), new RestrictOpenDoorTypeToken().getType()));
+            componentGroups.setBehaviorRestrictOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.restrict_sun");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorRestrictSun(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenFirst().getType()));
+            componentGroups.setBehaviorRestrictSun(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.roll");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRollTypeToken().getType();
+            final Type typeToken = new BehaviorRollToken().getType();
             componentGroups.setBehaviorRoll(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.run_around_like_crazy");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorRunAroundLikeCrazyTypeToken().getType();
+            final Type typeToken = new BehaviorRunAroundLikeCrazyToken().getType();
             componentGroups.setBehaviorRunAroundLikeCrazy(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.send_event");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorSendEventTypeToken().getType();
+            final Type typeToken = new BehaviorSendEventToken().getType();
             componentGroups.setBehaviorSendEvent(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.share_items");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorShareItemsTypeToken().getType();
+            final Type typeToken = new BehaviorShareItemsToken().getType();
             componentGroups.setBehaviorShareItems(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.silverfish_merge_with_stone");
         if (jsonElement != null
                 && !jsonElement.isJsonPrimitive()
                 && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSilverfishMergeWithStone(gson.fromJson(jsonElement.getAsJsonObject(), new SilverfishMergeWithStoneTypeToken().getType()));
+            componentGroups.setBehaviorSilverfishMergeWithStone(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.silverfish_wake_up_friends");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSilverfishWakeUpFriends(gson.fromJson(jsonElement.getAsJsonObject(), new SilverfishWakeUpFriendsTypeToken().getType()));
+            componentGroups.setBehaviorSilverfishWakeUpFriends(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.skeleton_horse_trap");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SkeletonHorseTrapTypeToken().getType();
+            final Type typeToken = new BehaviorSkeletonHorseTrapTypeToken().getType();
             componentGroups.setBehaviorSkeletonHorseTrap(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.sleep");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SleepTypeToken().getType();
+            final Type typeToken = new BehaviorSleepTypeToken().getType();
             componentGroups.setBehaviorSleep(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.slime_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSlimeAttack(gson.fromJson(jsonElement.getAsJsonObject(), new SlimeAttackTypeToken().getType()));
+            componentGroups.setBehaviorSlimeAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.slime_float");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSlimeFloat(gson.fromJson(jsonElement.getAsJsonObject(), new SlimeFloatTypeToken().getType()));
+            componentGroups.setBehaviorSlimeFloat(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.slime_keep_on_jumping");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSlimeKeepOnJumping(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenSixth().getType()));
+            componentGroups.setBehaviorSlimeKeepOnJumping(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.slime_random_direction");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSlimeRandomDirection(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenEleventh().getType()));
+            componentGroups.setBehaviorSlimeRandomDirection(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.snacking");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SnackingTypeToken().getType();
+            final Type typeToken = new BehaviorSnackingToken().getType();
             componentGroups.setBehaviorSnacking(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.sneeze");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SneezeTypeToken().getType();
+            final Type typeToken = new BehaviorSneezeToken().getType();
             componentGroups.setBehaviorSneeze(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_dive");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidDive(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenTwentieth().getType()));
+            componentGroups.setBehaviorSquidDive(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_flee");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidFlee(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken2().getType()));
+            componentGroups.setBehaviorSquidFlee(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_idle");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidIdle(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken3().getType()));
+            componentGroups.setBehaviorSquidIdle(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_move_away_from_ground");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidMoveAwayFromGround(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken32().getType()));
+            componentGroups.setBehaviorSquidMoveAwayFromGround(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_out_of_water");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidOutOfWater(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeToken72().getType()));
+            componentGroups.setBehaviorSquidOutOfWater(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.stalk_and_pounce_on_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -626,77 +626,77 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.stay_while_sitting");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorStayWhileSitting(gson.fromJson(jsonElement.getAsJsonObject(), new StayWhileSittingTypeToken().getType()));
+            componentGroups.setBehaviorStayWhileSitting(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.stomp_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorStompAttackTypeToken().getType();
+            final Type typeToken = new BehaviorStompAttackToken().getType();
             componentGroups.setBehaviorStompAttack(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.stomp_turtle_egg");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorStompTurtleEggTypeToken().getType();
+            final Type typeToken = new BehaviorStompTurtleEggToken().getType();
             componentGroups.setBehaviorStompTurtleEgg(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.stroll_towards_village");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorStrollTowardsVillageTypeToken().getType();
+            final Type typeToken = new BehaviorStrollTowardsVillageToken().getType();
             componentGroups.setBehaviorStrollTowardsVillage(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.summon_entity");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorSummonEntityTypeToken().getType();
+            final Type typeToken = new BehaviorSummonEntityToken().getType();
             componentGroups.setBehaviorSummonEntity(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.swell");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorSwellTypeToken().getType();
+            final Type typeToken = new BehaviorSwellToken().getType();
             componentGroups.setBehaviorSwell(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.swim_wander");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorSwimWanderTypeToken().getType();
+            final Type typeToken = new BehaviorSwimWanderToken().getType();
             componentGroups.setBehaviorSwimWander(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.swoop_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BehaviorSwoopAttackTypeToken().getType();
+            final Type typeToken = new BehaviorSwoopAttackToken().getType();
             componentGroups.setBehaviorSwoopAttack(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.take_flower");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorTakeFlower(gson.fromJson(jsonElement.getAsJsonObject(), new TakeFlowerTypeToken().getType()));
+            componentGroups.setBehaviorTakeFlower(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.tempt");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TemptTypeToken().getType();
+            final Type typeToken = new BehaviorTemptTypeToken().getType();
             componentGroups.setBehaviorTempt(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.trade_interest");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TradeInterestTypeToken().getType();
+            final Type typeToken = new BehaviorTradeInterestTypeToken().getType();
             componentGroups.setBehaviorTradeInterest(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.trade_with_player");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorTradeWithPlayer(gson.fromJson(jsonElement.getAsJsonObject(), new TradeWithPlayerTypeToken().getType()));
+            componentGroups.setBehaviorTradeWithPlayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.vex_copy_owner_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new VexCopyOwnerTargetTypeToken().getType();
+            final Type typeToken = new BehaviorVexCopyOwnerTargetTypeToken().getType();
             componentGroups.setBehaviorVexCopyOwnerTarget(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:behavior.vex_random_move");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorVexRandomMove(gson.fromJson(jsonElement.getAsJsonObject(), new VexRandomMoveTypeToken().getType()));
+            componentGroups.setBehaviorVexRandomMove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.wither_random_attack_pos_goal");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorWitherRandomAttackPosGoal(gson.fromJson(jsonElement.getAsJsonObject(), new WitherRandomAttackPosGoalTypeToken().getType()));
+            componentGroups.setBehaviorWitherRandomAttackPosGoal(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.wither_target_highest_damage");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new WitherTargetHighestDamageTypeToken().getType();
+            final Type typeToken = new BehaviorWitherTargetHighestDamageToken().getType();
             componentGroups.setBehaviorWitherTargetHighestDamage(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
 
@@ -704,17 +704,17 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         // value the new ComponentGroups object was constructed with.
         jsonElement = jsonObject.get("minecraft:attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new AttackTypeToken().getType();
+            final Type typeToken = new AttackToken().getType();
             componentGroups.setAttack(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:spell_effects");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SpellEffectsTypeToken().getType();
+            final Type typeToken = new SpellEffectsToken().getType();
             componentGroups.setSpellEffects(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:strength");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new StrengthTypeToken().getType();
+            final Type typeToken = new StrengthToken().getType();
             componentGroups.setStrength(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:addrider");
@@ -739,50 +739,50 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:annotation.open_door");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setAnnotationOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), new AnnotationOpenDoorTypeToken().getType()));
+            componentGroups.setAnnotationOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:area_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new AreaAttackTypeToken().getType();
+            final Type typeToken = new AreaAttackToken().getType();
             componentGroups.setAreaAttack(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:block_sensor");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BlockSensorTypeToken().getType();
+            final Type typeToken = new BlockSensorToken().getType();
             componentGroups.setBlockSensor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:boostable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BoostableTypeToken().getType();
+            final Type typeToken = new BoostableToken().getType();
             componentGroups.setBoostable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:boss");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BossTypeToken().getType();
+            final Type typeToken = new BossToken().getType();
             componentGroups.setBoss(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:break_blocks");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BreakBlocksTypeToken().getType();
+            final Type typeToken = new BreakBlocksToken().getType();
             componentGroups.setBreakBlocks(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:breathable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BreathableTypeToken().getType();
+            final Type typeToken = new BreathableToken().getType();
             componentGroups.setBreathable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:breedable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BreedableTypeToken().getType();
+            final Type typeToken = new BreedableToken().getType();
             componentGroups.setBreedable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:bribeable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new BribeableTypeToken().getType();
+            final Type typeToken = new BribeableToken().getType();
             componentGroups.setBribeable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:burns_in_daylight");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBurnsInDaylight(gson.fromJson(jsonElement.getAsJsonObject(), new BurnsInDaylightTypeToken().getType()));
+            componentGroups.setBurnsInDaylight(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:damage_over_time");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -791,7 +791,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:damage_sensor");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new EnvironmentSensorTypeToken().getType();
+            final Type typeToken = new EnvironmentSensorToken().getType();
             componentGroups.setDamageSensor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:despawn");
@@ -811,22 +811,22 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:environment_sensor");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new EnvironmentSensorTypeToken2().getType();
+            final Type typeToken = new EnvironmentSensorToken().getType();
             componentGroups.setEnvironmentSensor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:equippable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new EquippableTypeToken().getType();
+            final Type typeToken = new EquippableToken().getType();
             componentGroups.setEquippable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:experience_reward");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ExperienceRewardTypeToken().getType();
+            final Type typeToken = new ExperienceRewardToken().getType();
             componentGroups.setExperienceReward(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:explode");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ExplodeTypeToken().getType();
+            final Type typeToken = new ExplodeToken().getType();
             componentGroups.setExplode(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:flocking");
@@ -856,15 +856,15 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:home");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setHome(gson.fromJson(jsonElement.getAsJsonObject(), new HomeTypeToken().getType()));
+            componentGroups.setHome(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:hurt_on_condition");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new HurtOnConditionTypeToken().getType();
+            final Type typeToken = new HurtOnConditionToken().getType();
             componentGroups.setHurtOnCondition(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:insomnia");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new InsomniaTypeToken().getType();
+            final Type typeToken = new InsomniaToken().getType();
             componentGroups.setInsomnia(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         // This key accepts two shapes. An object is parsed as a single Interact, and an array as a
@@ -872,29 +872,29 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         jsonElement = jsonObject.get("minecraft:interact");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             if (!jsonElement.isJsonArray()) {
-                final Type typeToken = new InteractTypeToken().getType();
+                final Type typeToken = new InteractToken().getType();
                 componentGroups.setInteract((Interact) gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
             } else {
                 // The array is serialised to a string and parsed again from that text, rather than
                 // being passed to fromJson as a tree like the other entries.
-                final Type typeToken = new InteractListTypeToken().getType();
+                final Type typeToken = new InteractListToken().getType();
                 componentGroups.setInteract((List) gson.fromJson(jsonElement.getAsJsonArray().toString(), typeToken));
             }
         }
         jsonElement = jsonObject.get("minecraft:inventory");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new InventoryTypeToken().getType();
+            final Type typeToken = new InventoryToken().getType();
             componentGroups.setInventory(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:item_hopper");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setItemHopper(gson.fromJson(jsonElement.getAsJsonObject(), new ItemHopperTypeToken().getType()));
+            componentGroups.setItemHopper(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:jump.dynamic");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setJumpDynamic(gson.fromJson(jsonElement.getAsJsonObject(), new JumpDynamicTypeToken().getType()));
+            componentGroups.setJumpDynamic(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:jump.static");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new JumpStaticTypeToken().getType();
+            final Type typeToken = new JumpStaticToken().getType();
             componentGroups.setJumpStatic(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:leashable");
@@ -909,7 +909,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:managed_wandering_trader");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setManagedWanderingTrader(gson.fromJson(jsonElement.getAsJsonObject(), new ManagedWanderingTraderTypeToken().getType()));
+            componentGroups.setManagedWanderingTrader(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:mob_effect");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new MobEffectTypeToken().getType();
@@ -917,42 +917,42 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:movement.amphibious");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementTypeTokenFirst().getType();
+            final Type typeToken = new MovementToken().getType();
             componentGroups.setMovementAmphibious(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.basic");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementTypeTokenSecond().getType();
+            final Type typeToken = new MovementToken().getType();
             componentGroups.setMovementBasic(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.fly");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementTypeTokenThird().getType();
+            final Type typeToken = new MovementToken().getType();
             componentGroups.setMovementFly(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.generic");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementTypeTokenFourth().getType();
+            final Type typeToken = new MovementToken().getType();
             componentGroups.setMovementGeneric(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.hover");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementTypeTokenFifth().getType();
+            final Type typeToken = new MovementToken().getType();
             componentGroups.setMovementHover(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.jump");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementTypeToken().getType();
+            final Type typeToken = new MovementToken().getType();
             componentGroups.setMovementJump(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.skip");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementTypeToken2().getType();
+            final Type typeToken = new MovementToken().getType();
             componentGroups.setMovementSkin(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.sway");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementTypeToken3().getType();
+            final Type typeToken = new MovementToken().getType();
             componentGroups.setMovementSway(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:nameable");
@@ -962,55 +962,55 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:navigation.climb");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTypeToken2().getType();
+            final Type typeToken = new NavigationTokenW2().getType();
             componentGroups.setNavigationClib(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.float");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTypeToken1().getType();
+            final Type typeToken = new NavigationTokenW2().getType();
             componentGroups.setNavigationFloat(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.fly");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTypeToken22().getType();
+            final Type typeToken = new NavigationTokenW2().getType();
             componentGroups.setNavigationFly(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.generic");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTypeToken3().getType();
+            final Type typeToken = new NavigationTokenW2().getType();
             componentGroups.setNavigationGeneric(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.hover");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTypeToken4().getType();
+            final Type typeToken = new NavigationTokenW2().getType();
             componentGroups.setNavigationHover(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.swim");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTypeToken5().getType();
+            final Type typeToken = new NavigationTokenW2().getType();
             componentGroups.setNavigationSwim(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.walk");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTypeToken().getType();
+            final Type typeToken = new NavigationTokenW2().getType();
             componentGroups.setNavigationWalk(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:peek");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new PeekTypeToken().getType();
+            final Type typeToken = new PeekToken().getType();
             componentGroups.setPeek(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:persistent");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setPersistent(gson.fromJson(jsonElement.getAsJsonObject(), new PersistentTypeToken().getType()));
+            componentGroups.setPersistent(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:physics");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new PhysicsTypeToken().getType();
+            final Type typeToken = new PhysicsToken().getType();
             componentGroups.setPhysics(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:preferred_path");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new PreferredPathTypeToken().getType();
+            final Type typeToken = new PreferredPathToken().getType();
             componentGroups.setPreferredPath(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:projectile");
@@ -1030,30 +1030,30 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:rail_movement");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new RailMovementTypeToken().getType();
+            final Type typeToken = new RailMovementToken().getType();
             componentGroups.setRailMovement(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:rail_sensor");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new RailSensorTypeToken().getType();
+            final Type typeToken = new RailSensorToken().getType();
             componentGroups.setRailSensor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:ravager_blocked");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new RavagerBlockedTypeToken().getType();
+            final Type typeToken = new RavagerBlockedToken().getType();
             componentGroups.setRavagerBlocked(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:rideable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new RideableTypeToken().getType();
+            final Type typeToken = new RideableToken().getType();
             componentGroups.setRideable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:scaffolding_climber");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setScaffoldingClimber(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenEighteenth().getType()));
+            componentGroups.setScaffoldingClimber(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:scale_by_age");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ScaleByAgeTypeToken().getType();
+            final Type typeToken = new ScaleByAgeToken().getType();
             componentGroups.setScaleByAge(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:scheduler");
@@ -1081,46 +1081,46 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
             // As with minecraft:interact, an array becomes a List and an object becomes a single
             // SpawnEntity. The cast selects the matching setSpawnEntity overload.
             if (jsonElement.isJsonArray()) {
-                final Type typeToken = new SpawnEntityListTypeToken().getType();
+                final Type typeToken = new SpawnEntityListToken().getType();
                 componentGroups.setSpawnEntity((List) gson.fromJson(jsonElement.getAsJsonArray(), typeToken));
             } else {
-                final Type typeToken = new SpawnEntityTypeToken().getType();
+                final Type typeToken = new SpawnEntityTokenW3().getType();
                 componentGroups.setSpawnEntity((SpawnEntity) gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
             }
         }
         jsonElement = jsonObject.get("minecraft:tameable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TameableTypeToken().getType();
+            final Type typeToken = new TameableToken().getType();
             componentGroups.setTameable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:tamemount");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TamemountTypeToken().getType();
+            final Type typeToken = new TamemountToken().getType();
             componentGroups.setTamemount(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:target_nearby_sensor");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TargetNearbySensorTypeToken().getType();
+            final Type typeToken = new TargetNearbySensorToken().getType();
             componentGroups.setTargetNearbySensor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:teleport");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TeleportTypeToken().getType();
+            final Type typeToken = new TeleportToken().getType();
             componentGroups.setTeleport(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:tick_world");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TickWorldTypeToken().getType();
+            final Type typeToken = new TickWorldToken().getType();
             componentGroups.setTickWorld(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:timer");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TimerTypeToken().getType();
+            final Type typeToken = new TimerToken().getType();
             componentGroups.setTimer(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:trade_table");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TradeTableTypeToken().getType();
+            final Type typeToken = new TradeTableToken().getType();
             componentGroups.setTradeTable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:trail");
@@ -1150,31 +1150,31 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:can_climb");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setCanClimb(gson.fromJson(jsonElement.getAsJsonObject(), new CanClimbTypeToken().getType()));
+            componentGroups.setCanClimb(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:can_fly");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setCanFly(gson.fromJson(jsonElement.getAsJsonObject(), new CanFlyTypeToken().getType()));
+            componentGroups.setCanFly(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:can_power_jump");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setCanPowerJump(gson.fromJson(jsonElement.getAsJsonObject(), new CanPowerJumpTypeToken().getType()));
+            componentGroups.setCanPowerJump(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:collision_box");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new CollisionBoxTypeToken().getType();
+            final Type typeToken = new CollisionBoxToken().getType();
             componentGroups.setCollisionBox(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:color");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntTypeToken().getType();
+            final Type typeToken = new ValueIntToken2().getType();
             componentGroups.setColor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:color2");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntTypeToken2().getType();
+            final Type typeToken = new ValueIntToken2().getType();
             componentGroups.setColor2(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:default_look_angle");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueFloatTypeToken().getType();
+            final Type typeToken = new ValueFloatToken().getType();
             componentGroups.setDefaultLookAngle(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:equipment");
@@ -1189,7 +1189,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
             componentGroups.setFireImmune(jsonElement.getAsBoolean());
         jsonElement = jsonObject.get("minecraft:floats_in_liquid");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setFloatsInLiquid(gson.fromJson(jsonElement.getAsJsonObject(), new FloatsInLiquidTypeToken().getType()));
+            componentGroups.setFloatsInLiquid(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:flying_speed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new FlyingSpeedTypeToken().getType();
@@ -1197,81 +1197,81 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:foot_size");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new FootSizeTypeToken().getType();
+            final Type typeToken = new FootSizeToken().getType();
             componentGroups.setFootSize(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:friction_modifier");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new FrictionModifierTypeToken().getType();
+            final Type typeToken = new FrictionModifierToken().getType();
             componentGroups.setFrictionModifier(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:ground_offset");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueFloatTypeToken3().getType();
+            final Type typeToken = new ValueFloatToken().getType();
             componentGroups.setGroundOffset(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:input_ground_controlled");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setInputGroundControlled(gson.fromJson(jsonElement.getAsJsonObject(), new InputGroundControlledTypeToken().getType()));
+            componentGroups.setInputGroundControlled(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_baby");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsBaby(gson.fromJson(jsonElement.getAsJsonObject(), new IsBabyTypeToken().getType()));
+            componentGroups.setIsBaby(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_charged");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsCharged(gson.fromJson(jsonElement.getAsJsonObject(), new IsChargedTypeToken().getType()));
+            componentGroups.setIsCharged(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_chested");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsChested(gson.fromJson(jsonElement.getAsJsonObject(), new IsChestedTypeToken().getType()));
+            componentGroups.setIsChested(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_dyeable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new DyeableTypeToken().getType();
+            final Type typeToken = new DyeableToken().getType();
             componentGroups.setIsDyeable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:is_hidden_when_invisible");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsHiddenWhenInvisible(gson.fromJson(jsonElement.getAsJsonObject(), new IsHiddenWhenInvisibleTypeToken().getType()));
+            componentGroups.setIsHiddenWhenInvisible(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_ignited");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsIgnited(gson.fromJson(jsonElement.getAsJsonObject(), new IsIgnitedTypeToken().getType()));
+            componentGroups.setIsIgnited(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_illager_captain");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsIllagerCaptain(gson.fromJson(jsonElement.getAsJsonObject(), new IsIllagerCaptainTypeToken().getType()));
+            componentGroups.setIsIllagerCaptain(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_saddled");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsSaddled(gson.fromJson(jsonElement.getAsJsonObject(), new IsSaddledTypeToken().getType()));
+            componentGroups.setIsSaddled(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_shaking");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsShaking(gson.fromJson(jsonElement.getAsJsonObject(), new IsShakingTypeToken().getType()));
+            componentGroups.setIsShaking(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_sheared");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsSheared(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenFifth().getType()));
+            componentGroups.setIsSheared(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_stackable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsStackable(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenNinth().getType()));
+            componentGroups.setIsStackable(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_stunned");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsStunned(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenThirteenth().getType()));
+            componentGroups.setIsStunned(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:is_tamed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsTamed(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTypeTokenSixteenth().getType()));
+            componentGroups.setIsTamed(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         jsonElement = jsonObject.get("minecraft:item_controllable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ControllableTypeToken().getType();
+            final Type typeToken = new ControllableToken().getType();
             componentGroups.setItemControllable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:loot");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new LootTypeToken().getType();
+            final Type typeToken = new LootToken().getType();
             componentGroups.setLoot(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:mark_variant");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntTypeToken3().getType();
+            final Type typeToken = new ValueIntToken2().getType();
             componentGroups.setMarkVariant(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:push_through");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueFloatTypeToken2().getType();
+            final Type typeToken = new ValueFloatToken().getType();
             componentGroups.setPushThrough(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:scale");
@@ -1281,171 +1281,171 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:skin_id");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntTypeToken4().getType();
+            final Type typeToken = new ValueIntToken2().getType();
             componentGroups.setSkinId(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:sound_volume");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SoundVolumeTypeToken().getType();
+            final Type typeToken = new SoundVolumeToken().getType();
             componentGroups.setSoundVolume(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:type_family");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TypeFamilyTypeToken().getType();
+            final Type typeToken = new TypeFamilyToken().getType();
             componentGroups.setTypeFamily(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:variant");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntTypeToken5().getType();
+            final Type typeToken = new ValueIntToken2().getType();
             componentGroups.setVariant(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:walk_animation_speed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new WalkAnimationSpeedTypeToken().getType();
+            final Type typeToken = new WalkAnimationSpeedToken().getType();
             componentGroups.setWalkAnimationSpeed(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:wants_jockey");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setWantsJockey(gson.fromJson(jsonElement.getAsJsonObject(), new WantsJockeyTypeToken().getType()));
+            componentGroups.setWantsJockey(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
 
         jsonElement = jsonObject.get("minecraft:on_death");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TriggerTypeToken1().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnDeath(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_friendly_anger");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TriggerTypeToken2().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnFriendlyAnger(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_hurt");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TriggerTypeToken3().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnHurt(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_hurt_by_player");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TriggerTypeToken4().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnHurtByPlayer(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_ignite");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TriggerTypeToken5().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnIgnite(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_start_landing");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new OnStartLandingTypeToken().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnStartLanding(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_start_takeoff");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new OnStartTakeoffTypeToken().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnStartTakeoff(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_target_acquired");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new OnTargetAcquiredTypeToken().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnTargetAcquired(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_target_escape");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new OnTargetEscapeTypeToken().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnTargetEscape(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:on_wake_with_owner");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TriggerTypeToken().getType();
+            final Type typeToken = new TriggerToken().getType();
             componentGroups.setOnWakeWithOwner(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
 
         jsonElement = jsonObject.get("minecraft:attack_damage");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new AttackDamageTypeToken().getType();
+            final Type typeToken = new AttackDamageToken().getType();
             componentGroups.setAttackDamage(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:balloonable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeTokenFirst().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setBalloonable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:player.exhaustion");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeTokenSecond().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setExhaustion(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:player.experience");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeTokenThird().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setExperience(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:fall_damage");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeToken3().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setFallDamage(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:follow_range");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeToken22().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setFollowRange(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:health");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeToken32().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setHealth(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:horse.jump_strength");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeToken4().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setHorseJumpStrength(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:knockback_resistance");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeToken1().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setKnockbackResistance(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:player.level");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeToken23().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setPlayerLevel(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:monster");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setMonster(gson.fromJson(jsonElement.getAsJsonObject(), new MonsterTypeToken().getType()));
+            componentGroups.setMonster(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:movement");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTypeToken33().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setMovement(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.glide");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new MovementGlideTypeToken().getType();
+            final Type typeToken = new MovementGlideToken().getType();
             componentGroups.setMovementGlide(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:npc");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setNpc(gson.fromJson(jsonElement.getAsJsonObject(), new NpcTypeToken().getType()));
+            componentGroups.setNpc(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:panda_sneezing");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setPandaSneezing(gson.fromJson(jsonElement.getAsJsonObject(), new PandaSneezingTypeToken().getType()));
+            componentGroups.setPandaSneezing(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
         jsonElement = jsonObject.get("minecraft:player.saturation");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new PlayerSaturationTypeToken().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setPlayerSaturation(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:zombie.spawn_reinforcements");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ZombieSpawnReinforcementsTypeToken().getType();
+            final Type typeToken = new SomeValueTokenV6().getType();
             componentGroups.setZombieSpawnReinforcements(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
 
         jsonElement = jsonObject.get("minecraft:transformed");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new TransformedTypeToken().getType();
+            final Type typeToken = new TransformedToken().getType();
             componentGroups.setTransformed(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:underwater_movement");
@@ -1459,12 +1459,12 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         // stored separately.
         jsonElement = jsonObject.get("minecraft:behavior:move_towards_restriction");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorMovetoWards(gson.fromJson(jsonElement.getAsJsonObject(), new BehaviorMoveTowardsTypeToken().getType()));
+            componentGroups.setBehaviorMovetoWards(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
 
         jsonElement = jsonObject.get("minecraft:is_trap");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setIsTrap(gson.fromJson(jsonElement.getAsJsonObject(), new IsTrapTypeToken().getType()));
+            componentGroups.setIsTrap(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
         }
 
         jsonElement = jsonObject.get("minecraft:identifier");

@@ -8,8 +8,9 @@ import com.ixvilia.addonpack_1_14_30.behavior.entities.events.Events;
 import com.ixvilia.addonpack_1_14_30.parser.deserializer.ComponentsAdapter;
 
 /**
- * Entity body. "components" goes through ComponentsAdapter rather than default reflection, while
- * groups and events use the default binding.
+ * Entity body. "components" goes through ComponentsAdapter rather than default reflection, and
+ * "component_groups" through ComponentGroupsAdapter, named on ComponentGroups; events use the
+ * default binding.
  */
 public class Entity {
 	/**

@@ -1,8 +1,11 @@
 package com.ixvilia.addonpack_1_14_30.behavior.entities.entity.componentsgroups;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.ixvilia.addonpack_1_14_30.behavior.entities.entity.Components;
+import com.ixvilia.addonpack_1_14_30.parser.deserializer.ComponentGroupsAdapter;
 
+@JsonAdapter(ComponentGroupsAdapter.class)
 public class ComponentGroups extends Components {
 	/**
 	 * Each field holds a nested Components object read from the group's body. That body takes the

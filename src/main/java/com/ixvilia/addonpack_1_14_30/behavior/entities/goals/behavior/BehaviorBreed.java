@@ -1,0 +1,8 @@
+package com.ixvilia.addonpack_1_14_30.behavior.entities.goals.behavior;
+
+/**
+ * Binds the "minecraft:behavior.breed" goal; no key of its body is read, so it marks only that the
+ * goal is present.
+ */
+public class BehaviorBreed {
+}

@@ -1,0 +1,10 @@
+package com.ixvilia.addonpack_1_14_30.parser.deserializer;
+
+import com.google.gson.reflect.TypeToken;
+import com.ixvilia.addonpack_1_14_30.behavior.entities.goals.behavior.BehaviorSwimWander;
+
+/**
+ * Gives Gson the BehaviorSwimWander type to deserialize into through getType().
+ */
+public final class BehaviorSwimWanderToken extends TypeToken<BehaviorSwimWander> {
+}

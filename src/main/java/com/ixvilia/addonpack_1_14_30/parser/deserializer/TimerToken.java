@@ -1,0 +1,10 @@
+package com.ixvilia.addonpack_1_14_30.parser.deserializer;
+
+import com.google.gson.reflect.TypeToken;
+import com.ixvilia.addonpack_1_14_30.behavior.entities.entity.components.Timer;
+
+/**
+ * Gives Gson the Timer type to deserialize into through getType().
+ */
+public final class TimerToken extends TypeToken<Timer> {
+}
