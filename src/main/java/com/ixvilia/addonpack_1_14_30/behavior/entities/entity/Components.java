@@ -826,7 +826,7 @@ public class Components {
     @SerializedName("minecraft:behavior.mount_pathing")
     private BehaviorMountPathing behaviorMountPathing;
 
-    @SerializedName("minecraft:behavior.quid_dive")
+    @SerializedName("minecraft:behavior.squid_dive")
     private Object behaviorSquidDive;
 
     @SerializedName("minecraft:healable")
