@@ -59,6 +59,7 @@ import com.ixvilia.crazyad.ui.activity.editing.ThtActivity;
 import com.ixvilia.crazyad.ui.activity.main.MainActivity;
 import com.ixvilia.crazyad.ui.activity.main.MainContract;
 import com.ixvilia.crazyad.ui.adapter.item.ComponentsDataAdapter;
+import com.ixvilia.crazyad.ui.adapter.item.holder.ItemHolder;
 import com.ixvilia.crazyad.ui.adapter.spinner.SpinnerAdapter;
 import com.ixvilia.crazyad.utils.ViewUtils;
 
@@ -310,7 +311,18 @@ public class MakerFragment extends Fragment implements MakerContract.View, View.
 		setHasOptionsMenu(true);
 		// The adapter is made in onCreate, not in onViewCreated, so the components survive when
 		// the view is recreated while the fragment is kept.
-		componentsAdapter = new ComponentsDataAdapter(position -> ViewUtils.showSnackBar(requireActivity(), getView(), this.getString(R.string.text_edit_element)));
+		componentsAdapter = new ComponentsDataAdapter(new ItemHolder.OnItemModClickListener() {
+			@Override
+			public void onClickItem(Item item) {
+				ViewUtils.showSnackBar(requireActivity(), getView(), getString(R.string.text_edit_element));
+				presenter.onClickItem(item);
+			}
+
+			@Override
+			public void onClickRemoveItem(int layout, String path) {
+				componentsAdapter.remove(layout);
+			}
+		});
 	}
 
 	@Override
