@@ -36,7 +36,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -74,9 +74,17 @@ public class AppRepository implements MakerContract.Repository {
 
     // ---------- MakerContract.Repository ----------
 
+    /**
+     * Fresh copies on every call: the maker's edit button turns the chosen category Item into the
+     * element it makes, so a list shared between calls would show the element's name next time.
+     */
     @Override
     public List<Item> getCategory() {
-        return assetsData().getCategory();
+        List<Item> categories = new ArrayList<>();
+        for (Item category : assetsData().getCategory()) {
+            categories.add(copyOf(category));
+        }
+        return categories;
     }
 
     @Override
@@ -124,10 +132,7 @@ public class AppRepository implements MakerContract.Repository {
     @Override
     public Single<Item> createParamsFromAssets(Item item) {
         return Single.fromCallable(() -> {
-            Item component = new Item(item.getTypeCategory(), item.getName(), item.getIconUri());
-            component.setBitmap(item.getBitmap());
-            component.setTexturePath(item.getTexturePath());
-            component.setMakeCustom(item.isMakeCustom());
+            Item component = copyOf(item);
             parseParams(component);
             if (component.getArmorParams() != null) {
                 ArmorParams armor = component.getArmorParams();
@@ -175,6 +180,14 @@ public class AppRepository implements MakerContract.Repository {
     }
 
     // ---------- params and import ----------
+
+    public static Item copyOf(Item item) {
+        Item copy = new Item(item.getTypeCategory(), item.getName(), item.getIconUri());
+        copy.setBitmap(item.getBitmap());
+        copy.setTexturePath(item.getTexturePath());
+        copy.setMakeCustom(item.isMakeCustom());
+        return copy;
+    }
 
     /**
      * Sets the item's params for its category from its cached entities or items, else from the
@@ -291,10 +304,14 @@ public class AppRepository implements MakerContract.Repository {
         return item;
     }
 
-    public static Collection<File> files(File folder, String extension) {
-        return folder.isDirectory()
-                ? FileUtils.listFiles(folder, new String[]{extension}, false)
-                : new ArrayList<>();
+    /**
+     * The folder's files with the extension, by name; none when there is no such folder.
+     */
+    public static List<File> files(File folder, String extension) {
+        List<File> files = new ArrayList<>();
+        if (folder.isDirectory()) files.addAll(FileUtils.listFiles(folder, new String[]{extension}, false));
+        Collections.sort(files);
+        return files;
     }
 
     public static String baseName(File file) {

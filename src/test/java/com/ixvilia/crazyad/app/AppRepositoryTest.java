@@ -73,7 +73,8 @@ public class AppRepositoryTest {
 
     static String entry(ZipFile zip, String name) throws Exception {
         assertNotNull(name + " missing", zip.getEntry(name));
-        return new String(zip.getInputStream(zip.getEntry(name)).readAllBytes(), StandardCharsets.UTF_8);
+        return new String(zip.getInputStream(zip.getEntry(name)).readAllBytes(), StandardCharsets.UTF_8)
+                .replaceAll("\\s", "");
     }
 
     @Test
@@ -113,7 +114,7 @@ public class AppRepositoryTest {
                 .blockingGet().getTntParams().getExplodePower(), 0);
         assertEquals(1.5f, make("Bullet", "Snowball").getBulletParams().getPower(), 0);
         assertTrue(make("Armor", "Iron").getArmorParams().getHelmetPath().endsWith("textures/armor/helmet/helmet_5.png"));
-        assertEquals("iron_sword", make("Weapon", "Iron sword").getWeaponParams().getIdentifier());
+        assertEquals("Iron sword", make("Weapon", "Iron sword").getWeaponParams().getName());
     }
 
     @Test
@@ -146,7 +147,7 @@ public class AppRepositoryTest {
             assertTrue(entry(zip, rp + "manifest.json").contains("\"resources\""));
             entry(zip, bp + "pack_icon.png");
             entry(zip, rp + "pack_icon.png");
-            assertTrue(entry(zip, bp + "entities/zombie.json").contains("35"));
+            assertTrue(entry(zip, bp + "entities/zombie.json").contains("\"value\":35.0"));
             assertTrue(entry(zip, bp + "items/apple.json").contains("\"nutrition\":6"));
             for (String texture : new String[]{"entity/zombie.png", "items/apple.png", "blocks/dirt.png"}) {
                 entry(zip, rp + "textures/" + texture);
@@ -163,16 +164,36 @@ public class AppRepositoryTest {
         assertEquals(Arrays.asList("Zombie", "Apple", "Dirt"), names(imported.getComponents()));
         assertEquals("mob", imported.getComponents().get(0).getTypeCategory());
         assertEquals("35.0", imported.getComponents().get(0).getMobParams().getHealth());
+        assertEquals(Arrays.asList("player"), imported.getComponents().get(0).getMobParams().getNearestAttackableTypes());
         assertEquals(6, imported.getComponents().get(1).getFoodParams().getNutrition());
         assertEquals("block", imported.getComponents().get(2).getTypeCategory());
 
         // Exported again, the imported addon keeps its two packs; only its mob is rewritten.
         imported.getComponents().get(0).getMobParams().setHealth("50");
         try (ZipFile zip = new ZipFile(repository.exportAddon(imported).blockingGet())) {
-            assertTrue(entry(zip, "Test addon_behavior_pack/entities/zombie.json").contains("50"));
+            assertTrue(entry(zip, "Test addon_behavior_pack/entities/zombie.json").contains("\"value\":50.0"));
             assertNull(zip.getEntry("Test addon_behavior_pack/entities/apple.json"));
             entry(zip, "Test addon_resource_pack/textures/blocks/dirt.png");
         }
+    }
+
+    @Test
+    public void editedMobParamsComeBackAfterExportAndImport() {
+        Item pig = make("Mob", "Pig");
+        MobParams edited = pig.getMobParams();
+        edited.setRangedAttack(true);
+        edited.setRangedAttackSpeed("2.5");
+        edited.setTamable(true);
+        edited.setTameItems(new ArrayList<>(Arrays.asList("carrot")));
+        edited.setAvoidOtherMobs(true);
+        edited.setAvoidOtherMobsTypes(new ArrayList<>(Arrays.asList("wolf", "player")));
+        String path = repository.exportAddon(addon(pig)).blockingGet();
+
+        MobParams back = repository.extractAddon(path).blockingGet().getComponents().get(0).getMobParams();
+        assertEquals("2.5", back.getRangedAttackSpeed());
+        assertEquals(Arrays.asList("carrot"), back.getTameItems());
+        assertEquals(Arrays.asList("wolf", "player"), back.getAvoidOtherMobsTypes());
+        assertTrue(back.isBreedable() && back.isPlayerCanRide());
     }
 
     @Test

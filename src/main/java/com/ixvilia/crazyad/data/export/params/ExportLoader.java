@@ -176,6 +176,29 @@ public class ExportLoader {
     }
 
     /**
+     * The reverse of getEntityTypesValues: one entity type whose filter accepts any of the given
+     * families, e.g. ["player"] gives [{"filters": {"any_of": [{"test": "is_family", "subject":
+     * "other", "value": "player"}]}}].
+     */
+    public List<EntityType> toEntityTypes(List<String> families) {
+        List<Filter<Object>> anyOf = new ArrayList<>();
+        for (String family : families) {
+            Filter<Object> filter = new Filter<>();
+            filter.setTest("is_family");
+            filter.setSubject("other");
+            filter.setValue(family);
+            anyOf.add(filter);
+        }
+        Filter<Object> filters = new Filter<>();
+        filters.setAnyOf(anyOf);
+        EntityType entityType = new EntityType();
+        entityType.setFilters(filters);
+        List<EntityType> entityTypes = new ArrayList<>();
+        entityTypes.add(entityType);
+        return entityTypes;
+    }
+
+    /**
      * Null or "" gives 0. Any other text is parsed by Float.parseFloat, so a non-numeric string
      * throws NumberFormatException to the caller.
      */

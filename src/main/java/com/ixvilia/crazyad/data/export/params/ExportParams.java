@@ -379,13 +379,13 @@ public class ExportParams extends ExportLoader {
             if(isValidate(params.getWithinRadius()))
                 components.getBehaviorNearestAttackableTarget().setWithinRadius(getFloat(params.getWithinRadius()));
             if(isValidate(params.getNearestAttackableTypes()))
-                components.getBehaviorNearestAttackableTarget().setEntityTypes(params.getNearestAttackableTypes());
+                components.getBehaviorNearestAttackableTarget().setEntityTypes(toEntityTypes(params.getNearestAttackableTypes()));
         } else {components.setBehaviorNearestAttackableTarget(null);}
 
         if (params.isAvoidOtherMobs()) {
             if (components.getBehaviorAvoidMobType() == null) components.setBehaviorAvoidMobType(new BehaviorAvoidMobType());
             if(isValidate(params.getAvoidOtherMobsTypes()))
-                components.getBehaviorAvoidMobType().setEntityTypes(params.getAvoidOtherMobsTypes());
+                components.getBehaviorAvoidMobType().setEntityTypes(toEntityTypes(params.getAvoidOtherMobsTypes()));
         } else {components.setBehaviorAvoidMobType(null);}
 
         if(params.isLeapAtTarget()) {
@@ -418,11 +418,12 @@ public class ExportParams extends ExportLoader {
 
         if (params.isTamable())  {
              // Tame items that fail validation leave the tameable state unchanged. If the helper
-             // finds no place to store the items, an empty Tameable is added and the items are not
-             // set on it.
+             // finds no place to store the items, a new Tameable with the items is added.
              if (isValidate(params.getTameItems()))
-                 if ( !setTameableItems(components,componentGroups,params.getTameItems()))
+                 if ( !setTameableItems(components,componentGroups,params.getTameItems())) {
                     components.setTameable(new Tameable());
+                    components.getTameable().setTameItems(params.getTameItems());
+                 }
         } else {setTameable(components,componentGroups,null);}
 
         if ( params.isTransformOnLightingStrike()) {
