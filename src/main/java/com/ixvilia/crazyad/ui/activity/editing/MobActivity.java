@@ -423,8 +423,8 @@ public class MobActivity extends EditingActivity
     transformOnLightingStrikeSwitch.setOnCheckedChangeListener(new TransformOnLightingSwitchListener(this));
     fleeSunSwitch.setOnCheckedChangeListener(new FleeSunSwitchListener(this));
     playerCanReadAfterTameSwitch.setOnCheckedChangeListener(new RideAfterTameSwitchListener(this));
-    restrictSunSwitch.setOnCheckedChangeListener(new RestrictSunSwitchListener(this, 1));
-    restrictFallDamageSwitch.setOnCheckedChangeListener(new ResistFallDamageSwitchListener(this, 1));
+    restrictSunSwitch.setOnCheckedChangeListener(new BulletFireOrMobSunListener(this, 1));
+    restrictFallDamageSwitch.setOnCheckedChangeListener(new BulletFireOrMobFallDamageListener(this, 1));
 
     selectTypeFamilyButton.setOnClickListener(new SelectTypeFamilyClickListener(this, 1));
     addAvoidOtherMobsTypesButton.setOnClickListener(new AddAvoidOtherMobsTypesClickListener(this));
