@@ -1,9 +1,11 @@
 package com.ixvilia.crazyad.app;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import com.ixvilia.addonpack_1_14_30.ManifestAddon;
 import com.ixvilia.addonpack_1_14_30.behavior.entities.Entities;
@@ -14,6 +16,7 @@ import com.ixvilia.crazyad.data.export.AddonWriter;
 import com.ixvilia.crazyad.data.export.params.ExportParams;
 import com.ixvilia.crazyad.data.export.writer.BehaviorWriter;
 import com.ixvilia.crazyad.data.export.writer.ResourceWriter;
+import com.ixvilia.crazyad.data.model.ItemSkin;
 import com.ixvilia.crazyad.data.model.maker.AddonData;
 import com.ixvilia.crazyad.data.model.maker.Item;
 import com.ixvilia.crazyad.data.model.params.ArmorParams;
@@ -23,6 +26,7 @@ import com.ixvilia.crazyad.data.parser.type.ParamsDeterminant;
 import com.ixvilia.crazyad.data.parser.type.TypeParams;
 import com.ixvilia.crazyad.data.util.ExportManager;
 import com.ixvilia.crazyad.data.zip.ZipDirectory;
+import com.ixvilia.crazyad.ui.activity.editing.EditingContract;
 import com.ixvilia.crazyad.ui.fragment.maker.MakerContract;
 import com.ixvilia.crazyad.utils.Utils;
 
@@ -41,13 +45,14 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 /**
  * The app's one repository: the screens reach the data layer through it. It reads its lists and
  * templates from the app's assets and keeps its work folders in the app's cache.
  */
-public class AppRepository implements MakerContract.Repository {
+public class AppRepository implements MakerContract.Repository, EditingContract.Repository {
 
     public final Context context;
     public final AssetManager assets;
@@ -172,6 +177,53 @@ public class AppRepository implements MakerContract.Repository {
     @Override
     public Single<Bitmap> getDefaultBitmapIconPack() {
         return Single.fromCallable(() -> assetsData().getDefaultPackIcon());
+    }
+
+    // ---------- EditingContract.Repository (the reward store and back presses serve AddonContract too) ----------
+
+    /**
+     * The skins of a category for an element name, or for an armor slot; "Zombie pigman" is looked
+     * up as "zombie_pigman". A skin is open once a reward was stored for its path.
+     */
+    @Override
+    public Single<List<ItemSkin>> getListSkins(String type, String filter) {
+        return Single.fromCallable(() -> {
+            String name = filter == null ? null : filter.toLowerCase().replace(" ", "_");
+            List<Uri> uris = assetsData().getSkins(type, name);
+            List<ItemSkin> skins = new ArrayList<>();
+            if (uris != null) {
+                for (Uri uri : uris) {
+                    skins.add(new ItemSkin(uri, rewards().getInt(uri.getPath(), 0) > 0));
+                }
+            }
+            return skins;
+        });
+    }
+
+    /**
+     * Stores the reward state under its key (a skin's path, an add-on's key).
+     */
+    @Override
+    public Completable saveRewardItem(String path, int count) {
+        return Completable.fromAction(() -> rewards().edit().putInt(path, count).commit());
+    }
+
+    @Override
+    public int getBackPressedCount() {
+        return settings().getInt("back_pressed", 0);
+    }
+
+    @Override
+    public void setBackPressed(int counter) {
+        settings().edit().putInt("back_pressed", counter).apply();
+    }
+
+    public SharedPreferences rewards() {
+        return context.getSharedPreferences("rewards", Context.MODE_PRIVATE);
+    }
+
+    public SharedPreferences settings() {
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     // ---------- params and import ----------
