@@ -3,7 +3,6 @@ package com.ixvilia.crazyad.ui.activity.main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +31,7 @@ import com.ixvilia.crazyad.app.AppProvider;
 import com.ixvilia.crazyad.data.model.ResultFile;
 import com.ixvilia.crazyad.data.model.maker.Item;
 import com.ixvilia.crazyad.ui.activity.editing.MobActivity;
+import com.ixvilia.crazyad.ui.activity.info.InfoActivity;
 import com.ixvilia.crazyad.ui.fragment.maker.MakerFragment;
 
 import org.junit.Test;
@@ -152,6 +152,9 @@ public class MainActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(components().isEmpty());
+
+        shadowOf(activity).clickMenuItem(R.id.item_info);
+        assertEquals(InfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
