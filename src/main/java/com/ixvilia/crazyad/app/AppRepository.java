@@ -5,17 +5,27 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 
+import androidx.room.Room;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.ixvilia.addonpack_1_14_30.ManifestAddon;
 import com.ixvilia.addonpack_1_14_30.behavior.entities.Entities;
 import com.ixvilia.addonpack_1_14_30.behavior.items.Items;
 import com.ixvilia.addonpack_1_14_30.manifest.Module;
 import com.ixvilia.addonpack_1_14_30.parser.GsonParser;
+import com.ixvilia.crazyad.R;
+import com.ixvilia.crazyad.data.database.AppDatabase;
 import com.ixvilia.crazyad.data.export.AddonWriter;
 import com.ixvilia.crazyad.data.export.params.ExportParams;
 import com.ixvilia.crazyad.data.export.writer.BehaviorWriter;
 import com.ixvilia.crazyad.data.export.writer.ResourceWriter;
+import com.ixvilia.crazyad.data.model.Addon;
 import com.ixvilia.crazyad.data.model.ItemSkin;
 import com.ixvilia.crazyad.data.model.maker.AddonData;
 import com.ixvilia.crazyad.data.model.maker.Item;
@@ -26,6 +36,7 @@ import com.ixvilia.crazyad.data.parser.type.ParamsDeterminant;
 import com.ixvilia.crazyad.data.parser.type.TypeParams;
 import com.ixvilia.crazyad.data.util.ExportManager;
 import com.ixvilia.crazyad.data.zip.ZipDirectory;
+import com.ixvilia.crazyad.ui.activity.addon.AddonContract;
 import com.ixvilia.crazyad.ui.activity.editing.EditingContract;
 import com.ixvilia.crazyad.ui.fragment.maker.MakerContract;
 import com.ixvilia.crazyad.utils.Utils;
@@ -36,8 +47,12 @@ import org.apache.commons.io.IOUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -46,13 +61,15 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 
 /**
  * The app's one repository: the screens reach the data layer through it. It reads its lists and
  * templates from the app's assets and keeps its work folders in the app's cache.
  */
-public class AppRepository implements MakerContract.Repository, EditingContract.Repository {
+public class AppRepository implements MakerContract.Repository, EditingContract.Repository,
+        AddonContract.Repository {
 
     public final Context context;
     public final AssetManager assets;
@@ -224,6 +241,109 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
 
     public SharedPreferences settings() {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    // ---------- AddonContract.Repository (with the reward store and back presses above) and the catalogue ----------
+
+    public AppDatabase database;
+
+    public synchronized AppDatabase database() {
+        if (database == null) {
+            database = Room.databaseBuilder(context, AppDatabase.class, AppDatabase.NAME).build();
+        }
+        return database;
+    }
+
+    /**
+     * The catalogue server's base URL: the "catalogue_url" setting, else the string resource.
+     */
+    public String getCatalogueUrl() {
+        return settings().getString("catalogue_url", context.getString(R.string.catalogue_url));
+    }
+
+    /**
+     * Reads "catalogue.json" under the base URL and keeps it in Room in place of the one before.
+     */
+    public Completable updateCatalogue() {
+        return Completable.fromAction(() -> {
+            String json;
+            try (InputStream in = new URL(getCatalogueUrl() + "catalogue.json").openStream()) {
+                json = IOUtils.toString(in, StandardCharsets.UTF_8);
+            }
+            List<Addon> addons = new Gson().fromJson(json, new TypeToken<List<Addon>>() { }.getType());
+            database().addonDao().replaceAll(addons);
+        });
+    }
+
+    /**
+     * The catalogue as kept in Room.
+     */
+    public Single<List<Addon>> getAddons() {
+        return Single.fromCallable(() -> database().addonDao().getAll());
+    }
+
+    /**
+     * others: a pack the app keeps for itself (one to edit) goes to the cache; a pack for the
+     * game goes to the app's download folder.
+     */
+    @Override
+    public File getDownloadFolder(boolean others) {
+        return others ? new File(context.getCacheDir(), "downloads")
+                : context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+    }
+
+    /**
+     * Where download(url, dir) writes: the URL's file name in dir.
+     */
+    public static File downloadFile(String url, File dir) {
+        return new File(dir, Uri.parse(url).getLastPathSegment());
+    }
+
+    /**
+     * Emits the percentage done while it writes the file; an answer other than 200 is an error.
+     */
+    @Override
+    public Observable<Integer> download(String url, File dir) {
+        return Observable.create(emitter -> {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    throw new IOException(connection.getResponseCode() + " for " + url);
+                }
+                long length = connection.getContentLengthLong();
+                long done = 0;
+                byte[] buffer = new byte[8192];
+                try (InputStream in = connection.getInputStream();
+                     OutputStream out = FileUtils.openOutputStream(downloadFile(url, dir))) {
+                    for (int read = in.read(buffer); read != -1; read = in.read(buffer)) {
+                        out.write(buffer, 0, read);
+                        done += read;
+                        if (length > 0) emitter.onNext((int) (done * 100 / length));
+                    }
+                }
+                emitter.onComplete();
+            } finally {
+                connection.disconnect();
+            }
+        });
+    }
+
+    @Override
+    public Single<Integer> hasRewarded(String addonId) {
+        return Single.fromCallable(() -> rewards().getInt(addonId, 0));
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public boolean isNetworkDisconnected() {
+        ConnectivityManager manager =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network == null || !network.isConnected();
     }
 
     // ---------- params and import ----------
