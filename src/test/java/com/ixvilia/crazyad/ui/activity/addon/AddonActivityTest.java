@@ -1,0 +1,197 @@
+package com.ixvilia.crazyad.ui.activity.addon;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixvilia.crazyad.R;
+import com.ixvilia.crazyad.app.AppProvider;
+import com.ixvilia.crazyad.app.AppRepository;
+import com.ixvilia.crazyad.data.billing.BillingManager;
+import com.ixvilia.crazyad.data.model.Addon;
+
+import org.apache.commons.io.FileUtils;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import catalogue.CatalogueServer;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The add-on screen against the catalogue server stand-in, serving a copy of its site.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddonActivityTest {
+
+    final Application app = RuntimeEnvironment.getApplication();
+    File site;
+    CatalogueServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        site = new File(app.getCacheDir(), "site");
+        FileUtils.copyDirectory(new File("stubs/catalogue-site"), site);
+        server = new CatalogueServer(site, 0);
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("catalogue_url", server.getBaseUrl()).commit();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        BillingManager.setPurchasedForTest(false);
+        // FileProvider keeps its roots in a static cache, which outlives this test's folders.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /**
+     * Runs the main thread's queue until the condition holds, while the io threads work.
+     */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    AddonActivity open(String title) {
+        AppRepository repository = AppProvider.getRepository(app);
+        List<Addon> addons = repository.updateCatalogue().andThen(repository.getAddons())
+                .subscribeOn(Schedulers.io()).blockingGet();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        for (Addon addon : addons) {
+            if (addon.getTitle().equals(title)) AddonActivity.startForResult(caller, addon);
+        }
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        AddonActivity activity = Robolectric.buildActivity(AddonActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static int visibility(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheAddonAndOnlyTheButtonsOfItsPacks() {
+        AddonActivity zombies = open("Zombie Horde");
+        assertEquals("Zombie Horde", text(zombies, R.id.activity_map_title));
+        assertEquals("Tougher zombies that hunt in crowds.", text(zombies, R.id.activity_map_description));
+        assertEquals(2, ((ViewPager) zombies.findViewById(R.id.activity_addon_view_pager)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, visibility(zombies, R.id.activity_addon_btn_install_resources));
+        assertEquals(View.VISIBLE, visibility(zombies, R.id.activity_addon_btn_edit));
+
+        AddonActivity pigs = open("Farm Pigs");
+        assertEquals(View.VISIBLE, visibility(pigs, R.id.activity_addon_btn_install_behavior));
+        assertEquals(View.GONE, visibility(pigs, R.id.activity_addon_btn_install_resources));
+        assertEquals(View.GONE, visibility(pigs, R.id.ic_watch_video_install_resource));
+
+        AddonActivity glass = open("Glass Blocks");
+        assertEquals(View.VISIBLE, visibility(glass, R.id.activity_addon_btn_install_resources));
+        assertEquals(View.GONE, visibility(glass, R.id.activity_addon_btn_install_behavior));
+        assertEquals(View.GONE, visibility(glass, R.id.activity_addon_btn_edit));
+        assertEquals(View.GONE, visibility(glass, R.id.ic_watch_video_install_behavior));
+    }
+
+    @Test
+    public void rewardedInstallDownloadsWithProgressAndHandsThePackToTheGame() throws Exception {
+        AddonActivity activity = open("Zombie Horde");
+        assertEquals(View.VISIBLE, visibility(activity, R.id.ic_watch_video_install_behavior));
+
+        activity.findViewById(R.id.activity_addon_btn_install_behavior).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertTrue(install.getData().toString().endsWith("/zombie_horde_behavior.mcpack"));
+        File pack = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "zombie_horde_behavior.mcpack");
+        assertArrayEquals(FileUtils.readFileToByteArray(new File(site, "packs/zombie_horde_behavior.mcpack")),
+                FileUtils.readFileToByteArray(pack));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog.isShowing());
+        assertEquals(100, activity.dialogProgress.getProgress());
+        assertEquals(View.GONE, visibility(activity, R.id.ic_watch_video_install_behavior));
+        assertEquals(View.GONE, visibility(activity, R.id.ic_watch_video_install_resource));
+
+        // The reward is stored: the add-on opens unlocked, another one does not.
+        assertEquals(View.GONE, visibility(open("Zombie Horde"), R.id.ic_watch_video_install_resource));
+        assertEquals(View.VISIBLE, visibility(open("Farm Pigs"), R.id.ic_watch_video_install_behavior));
+    }
+
+    @Test
+    public void buyerInstallsWithoutTheRewardStep() throws Exception {
+        BillingManager.setPurchasedForTest(true);
+        AddonActivity activity = open("Glass Blocks");
+        assertEquals(View.GONE, visibility(activity, R.id.ic_watch_video_install_resource));
+        activity.findViewById(R.id.activity_addon_btn_install_resources).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getData().toString().endsWith("/glass_blocks.mcpack"));
+        assertEquals(0, AppProvider.getRepository(app).hasRewarded("Glass Blocks").blockingGet().intValue());
+    }
+
+    @Test
+    public void missingPackTurnsTheDialogIntoItsErrorStateAndNoNetworkShowsTheSnackbar() throws Exception {
+        AddonActivity activity = open("Zombie Horde");
+        assertTrue(new File(site, "packs/zombie_horde_resource.mcpack").delete());
+        activity.findViewById(R.id.activity_addon_btn_install_resources).performClick();
+        waitFor(() -> activity.dialogErrorIcon != null && activity.dialogErrorIcon.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.dialogProgress.getVisibility());
+        assertEquals("Download failed", activity.dialogInfoText.getText().toString());
+        assertTrue(shadowOf(activity.downloadDialog).isCancelable());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        activity.downloadDialog.dismiss();
+        activity.findViewById(R.id.activity_addon_btn_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No connection to the catalogue",
+                text(activity, com.google.android.material.R.id.snackbar_text));
+    }
+
+    @Test
+    public void editDownloadsTheBehaviorPackAndReturnsItsPath() throws Exception {
+        AddonActivity activity = open("Farm Pigs");
+        activity.findViewById(R.id.activity_addon_btn_edit).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(AddonActivity.RESULT_CODE, shadowOf(activity).getResultCode());
+        String path = shadowOf(activity).getResultIntent().getStringExtra(AddonActivity.KEY_ADDON_CACHE_PATH);
+        assertEquals(new File(app.getCacheDir(), "downloads/farm_pigs.mcaddon").getPath(), path);
+        assertTrue(new File(path).isFile());
+    }
+}
