@@ -194,4 +194,16 @@ public class AddonActivityTest {
         assertEquals(new File(app.getCacheDir(), "downloads/farm_pigs.mcaddon").getPath(), path);
         assertTrue(new File(path).isFile());
     }
+
+    @Test
+    public void everyThirdBackOfANonBuyerOffersThePurchaseInsteadOfClosing() {
+        for (int press = 1; press <= 3; press++) {
+            AddonActivity activity = open("Farm Pigs");
+            activity.onBackPressed();
+            assertEquals(press < 3, activity.isFinishing());
+            if (press == 3) {
+                assertEquals(304, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+            }
+        }
+    }
 }
