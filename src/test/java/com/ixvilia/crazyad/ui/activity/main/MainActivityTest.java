@@ -34,6 +34,7 @@ import com.ixvilia.crazyad.data.model.maker.Item;
 import com.ixvilia.crazyad.ui.activity.editing.MobActivity;
 import com.ixvilia.crazyad.ui.fragment.maker.MakerFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,11 @@ import java.util.function.BooleanSupplier;
 public class MainActivityTest {
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    @Before
+    public void openMaker() {
+        activity.findViewById(R.id.main_button_maker).performClick();
+    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -11,21 +11,26 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixvilia.crazyad.R;
+import com.ixvilia.crazyad.StartApp;
 import com.ixvilia.crazyad.app.AppProvider;
-import com.ixvilia.crazyad.app.AppRepository;
 import com.ixvilia.crazyad.data.billing.BillingManager;
-import com.ixvilia.crazyad.data.model.Addon;
+import com.ixvilia.crazyad.ui.activity.main.MainActivity;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.After;
@@ -35,22 +40,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import catalogue.CatalogueServer;
-import io.reactivex.schedulers.Schedulers;
 
 /**
- * The add-on screen against the catalogue server stand-in, serving a copy of its site.
+ * The catalogue list and the add-on screen against the catalogue server stand-in, serving a copy
+ * of its site.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AddonActivityTest {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CatalogueTest {
 
     final Application app = RuntimeEnvironment.getApplication();
     File site;
@@ -87,16 +97,39 @@ public class AddonActivityTest {
         throw new AssertionError("timed out");
     }
 
-    AddonActivity open(String title) {
-        AppRepository repository = AppProvider.getRepository(app);
-        List<Addon> addons = repository.updateCatalogue().andThen(repository.getAddons())
-                .subscribeOn(Schedulers.io()).blockingGet();
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        for (Addon addon : addons) {
-            if (addon.getTitle().equals(title)) AddonActivity.startForResult(caller, addon);
+    MainActivity main;
+    ShadowActivity.IntentForResult started;
+
+    /**
+     * Starts the app, which shows the catalogue first, and waits until the list is read.
+     */
+    MainActivity startApp() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> !main.addonsFragment.adapter.loading);
+        return main;
+    }
+
+    List<String> titles() {
+        RecyclerView list = main.findViewById(R.id.recycler_view_addons);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.model_addon_name);
+            if (name != null) titles.add(name.getText().toString());
         }
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        AddonActivity activity = Robolectric.buildActivity(AddonActivity.class, intent).setup().get();
+        return titles;
+    }
+
+    /**
+     * A tap on the add-on's row in a newly started app; the add-on screen opens with the Intent.
+     */
+    AddonActivity open(String title) throws InterruptedException {
+        startApp();
+        RecyclerView list = main.findViewById(R.id.recycler_view_addons);
+        list.getChildAt(titles().indexOf(title)).performClick();
+        started = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).getNextStartedActivity(); // the same start, in the list of plain starts
+        assertEquals(AddonActivity.REQUEST_CODE, started.requestCode);
+        AddonActivity activity = Robolectric.buildActivity(AddonActivity.class, started.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -110,11 +143,12 @@ public class AddonActivityTest {
     }
 
     @Test
-    public void showsTheAddonAndOnlyTheButtonsOfItsPacks() {
+    public void showsTheAddonAndOnlyTheButtonsOfItsPacks() throws Exception {
         AddonActivity zombies = open("Zombie Horde");
         assertEquals("Zombie Horde", text(zombies, R.id.activity_map_title));
         assertEquals("Tougher zombies that hunt in crowds.", text(zombies, R.id.activity_map_description));
         assertEquals(2, ((ViewPager) zombies.findViewById(R.id.activity_addon_view_pager)).getAdapter().getCount());
+        StartApp.saveScreen(zombies.getWindow().getDecorView(), "addon");
         assertEquals(View.VISIBLE, visibility(zombies, R.id.activity_addon_btn_install_resources));
         assertEquals(View.VISIBLE, visibility(zombies, R.id.activity_addon_btn_edit));
 
@@ -196,7 +230,7 @@ public class AddonActivityTest {
     }
 
     @Test
-    public void everyThirdBackOfANonBuyerOffersThePurchaseInsteadOfClosing() {
+    public void everyThirdBackOfANonBuyerOffersThePurchaseInsteadOfClosing() throws Exception {
         for (int press = 1; press <= 3; press++) {
             AddonActivity activity = open("Farm Pigs");
             activity.onBackPressed();
@@ -205,5 +239,48 @@ public class AddonActivityTest {
                 assertEquals(304, shadowOf(activity).getNextStartedActivityForResult().requestCode);
             }
         }
+    }
+
+    @Test
+    public void listShowsTheServersAddonsAndAfterARestartWithoutTheServerRoomsCopy() throws Exception {
+        startApp();
+        assertEquals(Arrays.asList("Zombie Horde", "Farm Pigs", "Glass Blocks"), titles());
+        RecyclerView list = main.findViewById(R.id.recycler_view_addons);
+        waitFor(() -> ((ImageView) list.getChildAt(2).findViewById(R.id.model_addon_image)).getDrawable() != null);
+        StartApp.saveScreen(main.getWindow().getDecorView(), "catalogue");
+
+        server.stop();
+        main.finish();
+        AppProvider.repository = null;
+        startApp();
+        assertEquals(Arrays.asList("Zombie Horde", "Farm Pigs", "Glass Blocks"), titles());
+        assertEquals("No connection to the catalogue", text(main, com.google.android.material.R.id.snackbar_text));
+    }
+
+    @Test
+    public void editReturnsThePackToTheMakerWhoseImportFillsTheForm() throws Exception {
+        AddonActivity activity = open("Farm Pigs");
+        activity.findViewById(R.id.activity_addon_btn_edit).performClick();
+        waitFor(activity::isFinishing);
+        shadowOf(main).receiveResult(started.intent, shadowOf(activity).getResultCode(),
+                shadowOf(activity).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.makerFragment.isVisible() && !main.addonsFragment.isVisible());
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !main.makerFragment.componentsAdapter.getList().isEmpty());
+        assertEquals("Farm Pigs", text(main, R.id.edit_addon_name));
+        assertEquals("Sturdier pigs that breed on wheat.", text(main, R.id.edit_addon_description));
+        assertEquals(Color.rgb(230, 140, 170), main.makerFragment.iconBitmap.getPixel(0, 0));
+        assertEquals("Pig", main.makerFragment.componentsAdapter.getList().get(0).getName());
+        assertEquals("16.0", main.makerFragment.componentsAdapter.getList().get(0).getMobParams().getHealth());
+    }
+
+    @Test
+    public void purchaseResultReachesTheResultList() throws Exception {
+        open("Glass Blocks");
+        shadowOf(main).receiveResult(started.intent, 321, null);
+        assertTrue(main.resultFragment.adapter.purchased);
     }
 }
