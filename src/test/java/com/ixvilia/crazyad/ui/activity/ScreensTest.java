@@ -17,6 +17,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.ixvilia.crazyad.R;
 import com.ixvilia.crazyad.ui.activity.billing.BillingActivity;
 import com.ixvilia.crazyad.ui.activity.info.InfoActivity;
+import com.ixvilia.crazyad.ui.activity.main.MainActivity;
+import com.ixvilia.crazyad.ui.activity.settings.SettingsActivity;
 import com.ixvilia.crazyad.ui.activity.tutorial.TutorialActivity;
 
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ScreensTest {
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
@@ -61,21 +64,20 @@ public class ScreensTest {
     }
 
     @Test
-    public void infoShowsThePageItsIntSelects() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        InfoActivity.start(caller, 2);
-        InfoActivity info = open(InfoActivity.class, shadowOf(caller).getNextStartedActivity());
+    public void settingsFromTheMainMenuOpenInfoPageTwoAndTutorial() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.item_info);
+        SettingsActivity settings = open(SettingsActivity.class, shadowOf(main).getNextStartedActivity());
+
+        settings.findViewById(R.id.activity_settings_info).performClick();
+        InfoActivity info = open(InfoActivity.class, shadowOf(settings).getNextStartedActivity());
         assertEquals("About", ((Toolbar) info.findViewById(R.id.activity_info_toolbar)).getTitle());
         assertTrue(((TextView) info.findViewById(R.id.activity_info_text)).getText().toString()
                 .startsWith("CrazyAd browses"));
         navigateUp(info, R.id.activity_info_toolbar);
-    }
 
-    @Test
-    public void tutorialShowsItsSteps() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        TutorialActivity.start(caller);
-        TutorialActivity tutorial = open(TutorialActivity.class, shadowOf(caller).getNextStartedActivity());
+        settings.findViewById(R.id.activity_settings_tutorial).performClick();
+        TutorialActivity tutorial = open(TutorialActivity.class, shadowOf(settings).getNextStartedActivity());
         LinearLayout steps = tutorial.findViewById(R.id.activity_tutorial_layout_steps);
         assertEquals(3, steps.getChildCount());
         TextView step = steps.getChildAt(2).findViewById(R.id.model_tutorial_step);
@@ -83,5 +85,7 @@ public class ScreensTest {
         ImageView image = steps.getChildAt(2).findViewById(R.id.model_tutorial_image);
         assertEquals(R.drawable.tutorial_step_3, shadowOf(image.getDrawable()).getCreatedFromResId());
         navigateUp(tutorial, R.id.activity_tutorial_toolbar);
+
+        navigateUp(settings, R.id.activity_settings_toolbar);
     }
 }
