@@ -26,6 +26,7 @@ import com.ixvilia.crazyad.data.model.maker.Item;
 import com.ixvilia.crazyad.ui.activity.main.MainActivity;
 
 import org.apache.commons.io.FileUtils;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,11 @@ public class EditorsTest {
 
     final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     ShadowActivity.IntentForResult started;
+
+    @Before
+    public void openMaker() {
+        main.findViewById(R.id.main_button_maker).performClick();
+    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

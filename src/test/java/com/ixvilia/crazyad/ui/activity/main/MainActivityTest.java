@@ -31,7 +31,7 @@ import com.ixvilia.crazyad.app.AppProvider;
 import com.ixvilia.crazyad.data.model.ResultFile;
 import com.ixvilia.crazyad.data.model.maker.Item;
 import com.ixvilia.crazyad.ui.activity.editing.MobActivity;
-import com.ixvilia.crazyad.ui.activity.info.InfoActivity;
+import com.ixvilia.crazyad.ui.activity.settings.SettingsActivity;
 import com.ixvilia.crazyad.ui.fragment.maker.MakerFragment;
 
 import org.junit.Before;
@@ -160,7 +160,7 @@ public class MainActivityTest {
         assertTrue(components().isEmpty());
 
         shadowOf(activity).clickMenuItem(R.id.item_info);
-        assertEquals(InfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
