@@ -53,15 +53,19 @@ public class AddonWriter {
 
             behaviorWriter.writeIconPack(addonData.getBitmapIconPack());
             resourceWriter.writeIconPack(addonData.getBitmapIconPack());
-            // Custom components are written in full, while imported mobs only get their entity file
-            // rewritten over the copied pack; other imported components stay as copied.
+            // Custom components are written in full, while imported entities (mob, tnt, bullet)
+            // only get their entity file rewritten over the copied pack; the rest stay as copied.
             for (Item item : addonData.getComponents()) {
+                // Same key rule as writeItem, so "Zombie Horse" becomes "zombie_horse".
+                String itemName = item.getName().toLowerCase().replace(" ", "_");
                 if (item.isMakeCustom()) {
                     writeItem(item);
                 } else if ("mob".equals(item.getTypeCategory())) {
-                    // Same key rule as writeItem, so "Zombie Horse" becomes "zombie_horse".
-                    String itemName = item.getName().toLowerCase().replace(" ", "_");
                     behaviorWriter.writeEntities(exportParams.createEntities(item), itemName);
+                } else if ("tnt".equals(item.getTypeCategory())) {
+                    behaviorWriter.writeEntities(exportParams.createTnt(item), itemName);
+                } else if ("bullet".equals(item.getTypeCategory())) {
+                    behaviorWriter.writeEntities(exportParams.createBullet(item), itemName);
                 }
             }
             // Runs only after every component is written, so it sees all their resource entries.

@@ -137,6 +137,8 @@ public class AssetsData {
 		files = assetManager.list(iconsPath);
 		if (files != null && files.length > 0) {
 			for (String file : files) {
+				// Some hosts list the nested files ("zombie/zombie_1.png"); the key is the folder.
+				file = file.split("/")[0];
 				mobIcons.put(file, listTextures(iconsPath + separator + file));
 			}
 		}

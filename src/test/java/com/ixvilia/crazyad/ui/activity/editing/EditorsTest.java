@@ -170,6 +170,9 @@ public class EditorsTest {
         assertEquals("Zombie", editor.titleActivity.getText().toString());
         assertEquals("20.0", editor.healthEdit.getText().toString());
         assertEquals("0.23", editor.moveSpeedEdit.getText().toString());
+        Dialog skins = dialogOf(editor.layoutImageSkin);
+        assertEquals(1, find(skins.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
+        skins.dismiss();
         assertEquals(View.VISIBLE, editor.meleeGrid.getVisibility());
         assertEquals(View.GONE, editor.inventoryGrid.getVisibility());
 
@@ -241,6 +244,7 @@ public class EditorsTest {
         back(editor);
         assertEquals(7f, component(0).getTntParams().getExplodePower(), 0f);
         assertTrue(component(0).getTntParams().isExplodeCausesFire());
+        assertTrue(exportText("entities/tnt.json").replaceAll("\\s", "").contains("\"power\":7.0"));
     }
 
     @Test
