@@ -26,9 +26,5 @@ public class App extends Application {
         public void unblocking() {
             blocked = false;
         }
-
-        public boolean isBlocked() {
-            return blocked;
-        }
     }
 }
