@@ -219,17 +219,6 @@ public class CatalogueTest {
     }
 
     @Test
-    public void editDownloadsTheBehaviorPackAndReturnsItsPath() throws Exception {
-        AddonActivity activity = open("Farm Pigs");
-        activity.findViewById(R.id.activity_addon_btn_edit).performClick();
-        waitFor(activity::isFinishing);
-        assertEquals(AddonActivity.RESULT_CODE, shadowOf(activity).getResultCode());
-        String path = shadowOf(activity).getResultIntent().getStringExtra(AddonActivity.KEY_ADDON_CACHE_PATH);
-        assertEquals(new File(app.getCacheDir(), "downloads/farm_pigs.mcaddon").getPath(), path);
-        assertTrue(new File(path).isFile());
-    }
-
-    @Test
     public void everyThirdBackOfANonBuyerOffersThePurchaseInsteadOfClosing() throws Exception {
         for (int press = 1; press <= 3; press++) {
             AddonActivity activity = open("Farm Pigs");

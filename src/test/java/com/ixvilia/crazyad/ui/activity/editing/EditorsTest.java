@@ -1,5 +1,8 @@
 package com.ixvilia.crazyad.ui.activity.editing;
 
+import static com.ixvilia.crazyad.ui.activity.main.MainActivityTest.addComponent;
+import static com.ixvilia.crazyad.ui.activity.main.MainActivityTest.idle;
+import static com.ixvilia.crazyad.ui.activity.main.MainActivityTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,11 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,11 +37,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -59,20 +58,6 @@ public class EditorsTest {
         main.findViewById(R.id.main_button_maker).performClick();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Work runs on io threads and comes back to the main looper. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        idle();
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
@@ -82,22 +67,6 @@ public class EditorsTest {
             }
         }
         return null;
-    }
-
-    /** The maker's add dialog: a category, one of its elements, then the add button. */
-    void add(int category, String element) throws InterruptedException {
-        main.findViewById(R.id.button_add_item).performClick();
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((Spinner) dialog.findViewById(R.id.dialog_add_item_spinner_category)).setSelection(category);
-        idle();
-        Spinner elements = dialog.findViewById(R.id.dialog_add_item_spinner_element);
-        for (int i = 0; i < elements.getCount(); i++) {
-            if (((Item) elements.getItemAtPosition(i)).getName().equals(element)) elements.setSelection(i);
-        }
-        idle();
-        dialog.findViewById(R.id.dialog_add_item_button_edit).performClick();
-        waitFor(() -> !dialog.isShowing());
     }
 
     Item component(int position) {
@@ -165,7 +134,7 @@ public class EditorsTest {
 
     @Test
     public void mobEditorShowsTheZombieAndHandsBackItsEdits() throws Exception {
-        add(0, "Zombie");
+        addComponent(main, 0, "Zombie");
         MobActivity editor = open(0, MobActivity.class);
         assertEquals("Zombie", editor.titleActivity.getText().toString());
         assertEquals("20.0", editor.healthEdit.getText().toString());
@@ -201,7 +170,7 @@ public class EditorsTest {
 
     @Test
     public void foodEditorHandsBackNutritionAndAnEffect() throws Exception {
-        add(4, "Apple");
+        addComponent(main, 4, "Apple");
         FoodActivity editor = open(0, FoodActivity.class);
         assertEquals("4", editor.nutritionInput.getText().toString());
         assertEquals("Low", editor.saturationSpinner.getSelectedItem());
@@ -249,7 +218,7 @@ public class EditorsTest {
 
     @Test
     public void armorEditorPicksAPieceSkinBehindTheRewardedAd() throws Exception {
-        add(1, "Iron");
+        addComponent(main, 1, "Iron");
         ArmorActivity editor = open(0, ArmorActivity.class);
         assertTrue(editor.helmetPath.endsWith("helmet/helmet_5.png"));
 
@@ -268,7 +237,7 @@ public class EditorsTest {
 
     @Test
     public void bulletEditorHandsBackItsExplosion() throws Exception {
-        add(6, "Arrow");
+        addComponent(main, 6, "Arrow");
         BulletActivity editor = open(0, BulletActivity.class);
         assertEquals("1.6", editor.powerInput.getText().toString());
         assertEquals(View.GONE, editor.explodeGrid.getVisibility());
@@ -284,7 +253,7 @@ public class EditorsTest {
 
     @Test
     public void otherEditorPicksTheBlockSkin() throws Exception {
-        add(5, "Dirt");
+        addComponent(main, 5, "Dirt");
         OtherActivity editor = open(0, OtherActivity.class);
         assertEquals("Dirt", editor.textName.getText().toString());
         assertEquals(View.GONE, editor.textId.getVisibility());
@@ -304,7 +273,7 @@ public class EditorsTest {
     public void aBuyerPicksALockedSkinWithoutTheAd() throws Exception {
         BillingManager.setPurchasedForTest(true);
         try {
-            add(4, "Apple");
+            addComponent(main, 4, "Apple");
             FoodActivity editor = open(0, FoodActivity.class);
             Dialog skins = dialogOf(editor.layoutImageSkin);
             pick(skins, 0);

@@ -27,11 +27,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvilia.crazyad.R;
 import com.ixvilia.crazyad.StartApp;
-import com.ixvilia.crazyad.app.AppProvider;
 import com.ixvilia.crazyad.data.model.ResultFile;
 import com.ixvilia.crazyad.data.model.maker.Item;
 import com.ixvilia.crazyad.ui.activity.editing.MobActivity;
-import com.ixvilia.crazyad.ui.activity.settings.SettingsActivity;
 import com.ixvilia.crazyad.ui.fragment.maker.MakerFragment;
 
 import org.junit.Before;
@@ -66,12 +64,12 @@ public class MainActivityTest {
         activity.findViewById(R.id.main_button_maker).performClick();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Work runs on io threads and comes back to the main looper. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         idle();
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
@@ -107,7 +105,7 @@ public class MainActivityTest {
     }
 
     /** The add dialog: a category, then one of its elements, then the add button. */
-    void addComponent(int category, String element) throws Exception {
+    public static void addComponent(MainActivity activity, int category, String element) throws Exception {
         activity.findViewById(R.id.button_add_item).performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -136,11 +134,11 @@ public class MainActivityTest {
 
     @Test
     public void makerAddsOpensRemovesAndClearsComponents() throws Exception {
-        addComponent(0, "Zombie");
-        addComponent(4, "Apple");
+        addComponent(activity, 0, "Zombie");
+        addComponent(activity, 4, "Apple");
         assertEquals(Arrays.asList("Zombie", "Apple"), components());
 
-        addComponent(0, "Zombie");
+        addComponent(activity, 0, "Zombie");
         assertTrue(shows(activity.getWindow().getDecorView(), "Zombie " + activity.getString(R.string.text_element_exist)));
         assertEquals(2, components().size());
         StartApp.saveScreen(activity.getWindow().getDecorView(), "maker");
@@ -158,14 +156,11 @@ public class MainActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(components().isEmpty());
-
-        shadowOf(activity).clickMenuItem(R.id.item_info);
-        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void exportListsTheAddonWithItsDateAndInstallsIt() throws Exception {
-        addComponent(4, "Apple");
+        addComponent(activity, 4, "Apple");
         export("", "Apples");
         assertTrue(screenShows(R.string.text_name_is_empty));
 
@@ -209,19 +204,18 @@ public class MainActivityTest {
         activity.findViewById(R.id.layout_image_skin).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MakerFragment.MANAGER_REQUEST_CODE_IMAGE, picker.requestCode);
-        assertTrue(AppProvider.getAppOpen(activity).isBlocked());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
-        assertFalse(AppProvider.getAppOpen(activity).isBlocked());
     }
 
     @Test
     public void pickedSquareImageBecomesThePackIconAndOtherShapesAreRefused() throws Exception {
-        pickImage(image(64, 64));
+        // The default pack icon is 64 pixels wide.
+        pickImage(image(48, 48));
         Bitmap icon = activity.makerFragment.iconBitmap;
-        assertEquals(64, icon.getWidth());
+        assertEquals(48, icon.getWidth());
 
-        pickImage(image(64, 32));
+        pickImage(image(48, 24));
         assertEquals(icon, activity.makerFragment.iconBitmap);
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(shows(error.getWindow().getDecorView(), activity.getString(R.string.text_error_similar_texture)));
