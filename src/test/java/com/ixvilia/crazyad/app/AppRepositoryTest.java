@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixvilia.crazyad.data.model.maker.AddonData;
 import com.ixvilia.crazyad.data.model.maker.Item;
+import com.ixvilia.crazyad.data.model.params.ArmorParams;
 import com.ixvilia.crazyad.data.model.params.FoodParams;
 import com.ixvilia.crazyad.data.model.params.mob.MobParams;
 import com.ixvilia.crazyad.data.util.ExportManager;
@@ -113,7 +114,9 @@ public class AppRepositoryTest {
         assertEquals(4.0f, repository.createParamsFromAssets(find(presenter.getCategories(), "TNT"))
                 .blockingGet().getTntParams().getExplodePower(), 0);
         assertEquals(1.5f, make("Bullet", "Snowball").getBulletParams().getPower(), 0);
-        assertTrue(make("Armor", "Iron").getArmorParams().getHelmetPath().endsWith("textures/armor/helmet/helmet_5.png"));
+        ArmorParams iron = make("Armor", "Iron").getArmorParams();
+        assertTrue(iron.getHelmetPath().endsWith("textures/armor/helmet/helmet_5.png"));
+        assertEquals("iron", iron.getIdentifier());
         assertEquals("Iron sword", make("Weapon", "Iron sword").getWeaponParams().getName());
     }
 

@@ -489,11 +489,8 @@ public class ParamsParser extends ImportLoader {
         params.setTypeCategory(item.getTypeCategory());
         params.setMakeCustom(item.isMakeCustom());
 
-        // A fresh ArmorParams is checked here, so the identifier comes from the name, for example
-        // "Iron Helmet" gives "iron_helmet".
-        if (params.getIdentifier() == null) {
-            params.setIdentifier(item.getName().toLowerCase().replace(" ", "_"));
-        }
+        // The identifier comes from the name, for example "Iron Helmet" gives "iron_helmet".
+        params.setIdentifier(item.getName().toLowerCase().replace(" ", "_"));
         return params;
     }
 
