@@ -9,9 +9,6 @@ import com.ixvilia.crazyad.data.ads.admob.InterstitialRewardAdMobLoader;
  */
 public class AdLoadListener implements InterstitialRewardAdMobLoader.OnAdLoadListener {
 
-    public AdLoadListener() {
-    }
-
     public static String c(String first, String second) {
         return first + second;
     }

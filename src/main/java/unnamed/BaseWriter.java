@@ -26,10 +26,10 @@ import java.util.Map;
  * writing nothing rather than by throwing.
  */
 public class BaseWriter {
-    public static final String ASSET_PREFIX = "/android_asset/";
+    private static final String ASSET_PREFIX = "/android_asset/";
 
-    public final AssetManager assets;
-    public final GsonParser parser;
+    private final AssetManager assets;
+    private final GsonParser parser;
 
     public BaseWriter(AssetManager assets, GsonParser parser) {
         this.assets = assets;
@@ -126,7 +126,7 @@ public class BaseWriter {
         }
     }
 
-    public static void merge(JsonObject source, JsonObject target) {
+    private static void merge(JsonObject source, JsonObject target) {
         for (Map.Entry<String, JsonElement> entry : source.entrySet()) {
             JsonElement present = target.get(entry.getKey());
             if (present == null) {

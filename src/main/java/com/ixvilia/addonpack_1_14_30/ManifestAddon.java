@@ -3,7 +3,6 @@ package com.ixvilia.addonpack_1_14_30;
 import com.google.gson.annotations.SerializedName;
 import com.ixvilia.addonpack_1_14_30.manifest.Dependency;
 import com.ixvilia.addonpack_1_14_30.manifest.Header;
-import com.ixvilia.addonpack_1_14_30.manifest.Metadata;
 import com.ixvilia.addonpack_1_14_30.manifest.Module;
 
 /**
@@ -24,9 +23,6 @@ public class ManifestAddon {
     @SerializedName("dependencies")
     private Dependency[] dependencies;
 
-    @SerializedName("metadata")
-    private Metadata metadata;
-
     public Dependency[] getDependencies() {
         return dependencies;
     }
@@ -37,10 +33,6 @@ public class ManifestAddon {
 
     public Header getHeader() {
         return header;
-    }
-
-    public Metadata getMetadata() {
-        return metadata;
     }
 
     public Module[] getModules() {
@@ -57,10 +49,6 @@ public class ManifestAddon {
 
     public void setHeader(Header header) {
         this.header = header;
-    }
-
-    public void setMetadata(Metadata metadata) {
-        this.metadata = metadata;
     }
 
     public void setModules(Module[] modules) {

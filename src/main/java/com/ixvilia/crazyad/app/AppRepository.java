@@ -72,8 +72,8 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
         AddonContract.Repository {
 
     public final Context context;
-    public final AssetManager assets;
-    public AssetsData assetsData;
+    private final AssetManager assets;
+    private AssetsData assetsData;
 
     public AppRepository(Context context) {
         this.context = context.getApplicationContext();
@@ -83,7 +83,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
     /**
      * Read once, on first use: it decodes every list icon.
      */
-    public synchronized AssetsData assetsData() {
+    private synchronized AssetsData assetsData() {
         if (assetsData == null) {
             try {
                 assetsData = new AssetsData(context);
@@ -353,7 +353,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
 
     // ---------- params and import ----------
 
-    public static Item copyOf(Item item) {
+    private static Item copyOf(Item item) {
         Item copy = new Item(item.getTypeCategory(), item.getName(), item.getIconUri());
         copy.setBitmap(item.getBitmap());
         copy.setTexturePath(item.getTexturePath());
@@ -365,7 +365,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
      * Sets the item's params for its category from its cached entities or items, else from the
      * templates in the assets.
      */
-    public void parseParams(Item item) {
+    private void parseParams(Item item) {
         ParamsParser parser = new ParamsParser(assets);
         switch (item.getTypeCategory()) {
             case TypeParams.MOB: item.setMobParams(parser.parseMob(item)); break;
@@ -383,7 +383,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
      * description and icon from the behavior pack, one component per entity, item and block
      * texture. Null when the path is missing or no behavior pack is found.
      */
-    public AddonData importAddon(String path) throws IOException {
+    private AddonData importAddon(String path) throws IOException {
         File source = new File(path);
         if (!source.exists()) return null;
         File folder = source;
@@ -463,7 +463,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
      * An imported component: "zombie_pigman" is named "Zombie pigman", as the maker's lists name
      * their elements, and shows its element's icon when the assets have one, else its category's.
      */
-    public Item importedItem(String category, String key, File file) throws IOException {
+    private Item importedItem(String category, String key, File file) throws IOException {
         String name = key.substring(0, 1).toUpperCase() + key.substring(1).replace("_", " ");
         String folder = "categories" + File.separator + category;
         String[] icons = assets.list(folder);
@@ -479,14 +479,14 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
     /**
      * The folder's files with the extension, by name; none when there is no such folder.
      */
-    public static List<File> files(File folder, String extension) {
+    private static List<File> files(File folder, String extension) {
         List<File> files = new ArrayList<>();
         if (folder.isDirectory()) files.addAll(FileUtils.listFiles(folder, new String[]{extension}, false));
         Collections.sort(files);
         return files;
     }
 
-    public static String baseName(File file) {
+    private static String baseName(File file) {
         String name = file.getName();
         return name.substring(0, name.lastIndexOf('.'));
     }
@@ -494,7 +494,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
     /**
      * Unpacks the archive into a fresh folder.
      */
-    public static void unzip(File archive, File folder) throws IOException {
+    private static void unzip(File archive, File folder) throws IOException {
         FileUtils.deleteQuietly(folder);
         folder.mkdirs();
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(archive))) {

@@ -4,8 +4,8 @@ package com.ixvilia.crazyad.data.model.maker;
  * One entry of a selection dialog: a name and whether it is ticked.
  */
 public class ItemParameter {
-    public boolean selected;
-    public final String name;
+    private boolean selected;
+    private final String name;
 
     public ItemParameter(boolean selected, String name) {
         this.selected = selected;
