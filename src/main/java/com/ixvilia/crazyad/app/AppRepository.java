@@ -71,7 +71,7 @@ import io.reactivex.Single;
 public class AppRepository implements MakerContract.Repository, EditingContract.Repository,
         AddonContract.Repository {
 
-    public final Context context;
+    final Context context;
     private final AssetManager assets;
     private AssetsData assetsData;
 
@@ -240,19 +240,19 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
         settings().edit().putInt("back_pressed", counter).apply();
     }
 
-    public SharedPreferences rewards() {
+    private SharedPreferences rewards() {
         return context.getSharedPreferences("rewards", Context.MODE_PRIVATE);
     }
 
-    public SharedPreferences settings() {
+    private SharedPreferences settings() {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     // ---------- AddonContract.Repository (with the reward store and back presses above) and the catalogue ----------
 
-    public AppDatabase database;
+    private AppDatabase database;
 
-    public synchronized AppDatabase database() {
+    private synchronized AppDatabase database() {
         if (database == null) {
             database = Room.databaseBuilder(context, AppDatabase.class, AppDatabase.NAME).build();
         }
@@ -262,7 +262,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
     /**
      * The catalogue server's base URL: the "catalogue_url" setting, else the string resource.
      */
-    public String getCatalogueUrl() {
+    private String getCatalogueUrl() {
         return settings().getString("catalogue_url", context.getString(R.string.catalogue_url));
     }
 
