@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixvilia.addonpack_1_14_30.ManifestAddon;
 import com.ixvilia.addonpack_1_14_30.parser.GsonParser;
+import com.ixvilia.crazyad.data.export.AddonWriter;
 
 import org.apache.commons.io.FileUtils;
 
@@ -26,8 +27,6 @@ import java.util.Map;
  * writing nothing rather than by throwing.
  */
 public class BaseWriter {
-    private static final String ASSET_PREFIX = "/android_asset/";
-
     private final AssetManager assets;
     private final GsonParser parser;
 
@@ -104,8 +103,7 @@ public class BaseWriter {
             }
             return;
         }
-        int prefix = srcPath.indexOf(ASSET_PREFIX);
-        copyFromAssets(prefix < 0 ? srcPath : srcPath.substring(prefix + ASSET_PREFIX.length()), dst);
+        copyFromAssets(AddonWriter.stripAssetPrefix(srcPath), dst);
     }
 
     /**

@@ -72,10 +72,11 @@ public class AddonPresenter implements AddonContract.Presenter {
             view.errorConnection();
             return;
         }
-        File file = AppRepository.downloadFile(url, repository.getDownloadFolder(!installable));
+        File folder = repository.getDownloadFolder(!installable);
+        File file = AppRepository.downloadFile(url, folder);
         view.showDownloadDialog();
         view.setDialogInfo(repository.getContext().getString(R.string.text_downloading, file.getName()));
-        disposables.add(repository.download(url, file.getParentFile())
+        disposables.add(repository.download(url, folder)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(view::setDownloadProgress,
