@@ -232,14 +232,17 @@ public class MakerFragment extends Fragment implements MakerContract.View, View.
 					editItemButton.setOnClickListener(view12 -> {
 						// The category Item is the object that gets built. It copies the id,
 						// texture, icon and createDefault flag from the chosen element, so the
-						// spinner's own category instance is changed.
+						// spinner's own category instance is changed. A category without
+						// elements (tnt) has none chosen and is made as it is.
 						Item item = (Item) categorySpinner.getSelectedItem();
 						Item default2 = (Item) elementSpinner.getSelectedItem();
 
-						item.setId(default2.getId());
-						item.setTexture(default2.getTexture());
-						item.setIcon(default2.getIcon());
-						item.setCreateDefault(default2.isCreateDefault());
+						if (default2 != null) {
+							item.setId(default2.getId());
+							item.setTexture(default2.getTexture());
+							item.setIcon(default2.getIcon());
+							item.setCreateDefault(default2.isCreateDefault());
+						}
 
 						presenter.make(item, componentsAdapter.getList());
 					});

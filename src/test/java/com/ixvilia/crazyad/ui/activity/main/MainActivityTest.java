@@ -30,6 +30,7 @@ import com.ixvilia.crazyad.StartApp;
 import com.ixvilia.crazyad.data.model.ResultFile;
 import com.ixvilia.crazyad.data.model.maker.Item;
 import com.ixvilia.crazyad.ui.activity.editing.MobActivity;
+import com.ixvilia.crazyad.ui.activity.editing.ThtActivity;
 import com.ixvilia.crazyad.ui.fragment.maker.MakerFragment;
 
 import org.junit.Before;
@@ -47,8 +48,10 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
 
 /**
  * The maker and the result list, driven from MainActivity as a new user would.
@@ -156,6 +159,23 @@ public class MainActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(components().isEmpty());
+    }
+
+    @Test
+    public void tntFromTheAddDialogOpensItsEditorAndIsExported() throws Exception {
+        addComponent(activity, 3, "TNT");
+        assertEquals(Arrays.asList("TNT"), components());
+
+        row(R.id.recycler_view_items, 0).performClick();
+        ShadowActivity.IntentForResult editor = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(40, editor.requestCode);
+        assertEquals(ThtActivity.class.getName(), editor.intent.getComponent().getClassName());
+
+        export("Boom", "TNT");
+        waitFor(() -> activity.resultFragment.adapter.getItemCount() > 0);
+        try (ZipFile zip = new ZipFile(activity.resultFragment.adapter.files.get(0).getFile())) {
+            assertTrue(Collections.list(zip.entries()).stream().anyMatch(e -> e.getName().endsWith("entities/tnt.json")));
+        }
     }
 
     @Test
