@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixvilia.addonpack_1_14_30.ManifestAddon;
 import com.ixvilia.addonpack_1_14_30.behavior.entities.Entities;
 import com.ixvilia.addonpack_1_14_30.behavior.entities.entity.Components;
@@ -68,6 +70,30 @@ public class GsonParserTest {
         EntityType typeAgain = (EntityType) ((List<?>) again.getEntity().getComponents()
                 .getBehaviorAvoidMobType().getEntityTypes()).get(0);
         assertEquals("wolf", ((Filter) typeAgain.getFilters().getAnyOf().get(1)).getValue());
+    }
+
+    @Test
+    public void collisionBoxGoalsAndEventBodiesKeepTheirValuesWhenWrittenBack() {
+        String events = "{\"minecraft:entity_spawned\":{\"randomize\":[{\"weight\":95,"
+                + "\"add\":{\"component_groups\":[\"adult\"]}},{\"weight\":5,\"add\":{\"component_groups\":[\"baby\"]}}]},"
+                + "\"minecraft:entity_born\":{\"add\":{\"component_groups\":[\"baby\"]}},"
+                + "\"minecraft:ageable_grow_up\":{\"remove\":{\"component_groups\":[\"baby\"]},"
+                + "\"add\":{\"component_groups\":[\"adult\"]}},"
+                + "\"minecraft:become_angry\":{\"sequence\":[{\"filters\":{\"test\":\"is_family\",\"value\":\"pig\"},"
+                + "\"trigger\":\"minecraft:on_calm\"},{\"trigger\":{\"event\":\"grow_up\",\"target\":\"self\"}}]}}";
+        Entities entities = parser.parseEntities("{\"minecraft:entity\":{\"components\":{"
+                + "\"minecraft:collision_box\":{\"width\":0.9,\"height\":0.8},"
+                + "\"minecraft:behavior.float\":{\"priority\":2},"
+                + "\"minecraft:behavior.breed\":{\"priority\":3,\"speed_multiplier\":1.1}},"
+                + "\"events\":" + events + "}}");
+
+        JsonObject entity = JsonParser.parseString(parser.toJson(entities)).getAsJsonObject()
+                .getAsJsonObject("minecraft:entity");
+        JsonObject components = entity.getAsJsonObject("components");
+        assertEquals(JsonParser.parseString("{\"width\":0.9,\"height\":0.8}"), components.get("minecraft:collision_box"));
+        assertEquals(2, components.getAsJsonObject("minecraft:behavior.float").get("priority").getAsInt());
+        assertEquals(JsonParser.parseString("{\"priority\":3,\"speed_multiplier\":1.1}"), components.get("minecraft:behavior.breed"));
+        assertEquals(JsonParser.parseString(events), entity.get("events"));
     }
 
     @Test

@@ -1,8 +1,9 @@
 package com.ixvilia.addonpack_1_14_30.behavior.entities.events.component;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * An event whose structure differs from EventEntity; no key of its body is read, so it marks
- * only that the event is present.
+ * An event body; it has EventEntity's keys.
  */
-public class Become {
+public class Become extends EventEntity {
 }

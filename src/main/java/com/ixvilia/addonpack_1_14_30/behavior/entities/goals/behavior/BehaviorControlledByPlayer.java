@@ -1,8 +1,12 @@
 package com.ixvilia.addonpack_1_14_30.behavior.entities.goals.behavior;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Binds the "minecraft:behavior.controlled_by_player" goal; no key of its body is read, so it marks only that the
- * goal is present.
+ * Gson data holder for the "minecraft:behavior.controlled_by_player" goal; its body has only the
+ * priority.
  */
 public class BehaviorControlledByPlayer {
+    @SerializedName("priority")
+    private int priority = 0;
 }

@@ -1,8 +1,14 @@
 package com.ixvilia.addonpack_1_14_30.behavior.entities.goals.behavior;
 
+import com.google.gson.annotations.SerializedName;
+import com.ixvilia.addonpack_1_14_30.behavior.entities.events.Event;
+
 /**
- * Binds the "minecraft:behavior.eat_block" goal; no key of its body is read, so it marks only that the
- * goal is present.
+ * Gson data holder for the "minecraft:behavior.eat_block" goal; on_eat stays null when absent.
  */
 public class BehaviorEatBlock {
+    @SerializedName("priority")
+    private int priority = 0;
+    @SerializedName("on_eat")
+    private Event onEat;
 }
