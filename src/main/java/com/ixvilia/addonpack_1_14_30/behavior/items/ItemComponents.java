@@ -29,17 +29,17 @@ public class ItemComponents {
     private Boolean handEquipped = false;
 
     /**
-     * transient makes Gson skip this field in both directions, so "minecraft:max_damage" is never
-     * read or written and the annotation has no effect; the value comes only from the setter.
+     * Read from and written to "minecraft:max_damage" by Gson; null, and so not written, when the
+     * key is absent.
      */
     @SerializedName("minecraft:max_damage")
-    private transient int maxDamage;
+    private Integer maxDamage;
 
     /**
-     * Same as maxDamage: transient, so the JSON key is ignored and it stays 0 unless set in code.
+     * Same as maxDamage: bound to its JSON key, and null when the key is absent.
      */
     @SerializedName("minecraft:max_stack_size")
-    private transient int maxStackSize;
+    private Integer maxStackSize;
 
     @SerializedName("minecraft:stacked_by_data")
     private Boolean stackedByData = false;
@@ -70,11 +70,11 @@ public class ItemComponents {
         return food;
     }
 
-    public int getMaxDamage() {
+    public Integer getMaxDamage() {
         return maxDamage;
     }
 
-    public int getMaxStackSize() {
+    public Integer getMaxStackSize() {
         return maxStackSize;
     }
 
