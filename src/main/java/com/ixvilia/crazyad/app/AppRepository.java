@@ -500,6 +500,9 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(archive))) {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
                 File target = new File(folder, entry.getName());
+                if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                    throw new IOException("Entry outside the folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                 } else {
