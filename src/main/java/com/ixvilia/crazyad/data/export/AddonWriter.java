@@ -357,13 +357,14 @@ public class AddonWriter {
                         case "chair": builder.append("_5.png"); break;
 
                         // For the lamborghini model the suffix follows the item's colour. Any
-                        // other item name mapped here, such as "car", gets no suffix.
+                        // other item name mapped here, such as "car", gets "_1".
                         case "lamborghini":
                             switch (itemName) {
                                 case "gallardo_red": builder.append("_3.png"); break;
                                 case "gallardo_white": builder.append("_2.png"); break;
                                 case "gallardo_black": builder.append("_1.png"); break;
                                 case "gallardo_yellow": builder.append("_4.png"); break;
+                                default: builder.append("_1.png"); break;
                             }
                             break;
 
