@@ -547,7 +547,7 @@ public class ExportLoader {
             // Sinon, s'il a un composant groups
             if (componentGroups != null) {
                 //Si le composant groups a déjà un composant Breedable
-                if (componentGroups.getBreedable() != null) {
+                if ((componentGroups.getBreedable() != null) && (componentGroups.getScale() != null)) {
                     componentGroups.getScale().setValue(scaleValue);
                     componentGroups.getScale().setMax(scaleValue);
                     return true;
@@ -1357,9 +1357,9 @@ public class ExportLoader {
             components.getTameable().setTameItems(result);
             return true;
         } else if (componentGroups != null) {
-            // The guard checks Breedable but then reads the Tameable, so this line depends on the
-            // groups root holding a Tameable whenever it holds a Breedable.
-            if (componentGroups.getBreedable() != null) {
+            // The guard checks Breedable as well as the Tameable that is then read, so a root
+            // without a Tameable falls through to the nested groups.
+            if ((componentGroups.getBreedable() != null) && (componentGroups.getTameable() != null)) {
                 componentGroups.getTameable().setTameItems(result);
                 return true;
             }
