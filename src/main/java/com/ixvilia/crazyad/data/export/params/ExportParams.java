@@ -256,16 +256,9 @@ public class ExportParams extends ExportLoader {
             SomeValue<Object> moveSpeed = components.getMovement();
             if ((moveSpeed != null)&&(moveSpeed.getValue() != null)) {
                 if (moveSpeed.getValue() instanceof Range) {
-                    Range range = (Range) moveSpeed.getValue();
-                    // The move speed from params is replaced by the existing range maximum before
-                    // conversion. A ranged movement therefore keeps its old maximum and only
-                    // collapses to a single value: a range of 0.2 to 0.3 becomes 0.3 to 0.3 after
-                    // integer conversion through getInt.
-                    params.setMoveSpeed(String.valueOf(range.getRangeMax()));
-                    int ivalue = getInt(params.getMoveSpeed());
-                    range.setRangeMax(ivalue);
-                    range.setRangeMin(ivalue);
-                    moveSpeed.setValue(range);
+                    // A ranged movement is replaced by the single float speed from params, so
+                    // fractional speeds are kept.
+                    moveSpeed.setValue(getFloat(params.getMoveSpeed()));
                 } else if (moveSpeed.getValue() instanceof Float) {
                     moveSpeed.setValue(getFloat(params.getMoveSpeed()));
                 }
