@@ -41,6 +41,7 @@ import com.ixvilia.crazyad.utils.Utils;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * ParamsParser is responsible for converting raw JSON entity and item files (Bedrock format)
@@ -86,7 +87,7 @@ public class ParamsParser extends ImportLoader {
     public final Entities loadEntities(String name) {
         // Lowercasing and replacing spaces turns "Zombie Pigman" into "zombie_pigman.json" under
         // entitiesDir.
-        String fileName = name.toLowerCase().replace(" ", "_") + ".json";
+        String fileName = name.toLowerCase(Locale.ROOT).replace(" ", "_") + ".json";
         String filePath = entitiesDir + fileName;
         // A null result means the asset could not be read. Callers treat that as "no entity data"
         // rather than as an error.
@@ -121,7 +122,7 @@ public class ParamsParser extends ImportLoader {
             // The name is normalised here and again inside loadEntities; lowercasing and replacing
             // spaces give the same result when applied twice, so "Iron Golem" still resolves to
             // "iron_golem.json".
-            entities = loadEntities(item.getName().toLowerCase().replace(" ", "_"));
+            entities = loadEntities(item.getName().toLowerCase(Locale.ROOT).replace(" ", "_"));
             if (entities == null) {
                 // An empty Entities stands in when no asset exists, so every lookup below runs
                 // against empty objects and leaves the matching params at their defaults instead
@@ -376,7 +377,7 @@ public class ParamsParser extends ImportLoader {
 
         Entities entities = item.getEntities();
         if (item.getEntities() == null) {
-            entities = loadEntities(item.getName().toLowerCase().replace(" ", "_"));
+            entities = loadEntities(item.getName().toLowerCase(Locale.ROOT).replace(" ", "_"));
         }
 
         // Without components there is nothing to read, so only the base fields are returned. The
@@ -430,7 +431,7 @@ public class ParamsParser extends ImportLoader {
 
         Entities entities = item.getEntities();
         if (item.getEntities() == null) {
-            entities = loadEntities(item.getName().toLowerCase().replace(" ", "_"));
+            entities = loadEntities(item.getName().toLowerCase(Locale.ROOT).replace(" ", "_"));
         }
 
         if (entities == null || entities.getEntity() == null || entities.getEntity().getComponents() == null) {
@@ -514,7 +515,7 @@ public class ParamsParser extends ImportLoader {
 
         Items items = item.getItems();
         if (item.getItems() == null) {
-            String fileName = item.getName().toLowerCase().replace(" ", "_");
+            String fileName = item.getName().toLowerCase(Locale.ROOT).replace(" ", "_");
             StringBuilder fileNameBuilder = new StringBuilder();
             // Item names are mapped to the asset file names under items/. For example "Beef
             // Cooked" becomes "beef_cooked", which maps to "cooked_beef.json". Names without a
