@@ -96,9 +96,9 @@ public class ParamsDeterminant {
     }
 
     /**
-     * This is the widest set and the gate for all non-food results. It mixes creatures,
+     * This is the widest set and the gate for most non-food results. It mixes creatures,
      * projectiles, vehicles, furniture-like names and "tnt". A name missing here can only come out
-     * as FOOD or MOB, even if isWeapon or isBlock would accept it.
+     * as FOOD, WEAPON, BLOCK or MOB.
      */
     public static boolean isMob(String s) {
         Set<String> myset = new HashSet<>();
@@ -512,6 +512,10 @@ public class ParamsDeterminant {
             checkFood(entityName);
 
             return TypeParams.FOOD;
+        } else if (isWeapon(entityName)) {
+            return TypeParams.WEAPON;
+        } else if (isBlock(entityName)) {
+            return TypeParams.BLOCK;
         }
 
         return TypeParams.MOB;
@@ -554,6 +558,10 @@ public class ParamsDeterminant {
             checkFood(itemName);
 
             return TypeParams.FOOD;
+        } else if (isWeapon(itemName)) {
+            return TypeParams.WEAPON;
+        } else if (isBlock(itemName)) {
+            return TypeParams.BLOCK;
         }
 
         return TypeParams.MOB;
