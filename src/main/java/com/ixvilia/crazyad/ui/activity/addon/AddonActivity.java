@@ -277,8 +277,8 @@ public class AddonActivity extends AppCompatActivity implements AddonContract.Vi
         // Both requested permissions must be granted; grantResults[1] assumes two were asked for.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-            // pendingAddonPath must be set before the permission request, or this throws.
-            if (!pendingAddonPath.isEmpty()) {
+            // pendingAddonPath is set before the permission request; if it is unset, nothing runs.
+            if (pendingAddonPath != null && !pendingAddonPath.isEmpty()) {
                 runInstallFlow(pendingAddonPath, pendingRewarded);
             }
         }
