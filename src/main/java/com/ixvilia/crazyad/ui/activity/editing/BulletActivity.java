@@ -93,13 +93,21 @@ public class BulletActivity extends EditingActivity {
     public void saveParams() {
         if (bulletParams == null) return;
 
-        bulletParams.setPower(Float.parseFloat(getText(powerInput)));
-        bulletParams.setGravity(Float.parseFloat(getText(gravityInput)));
+        bulletParams.setPower(parseFloatOr(getText(powerInput), bulletParams.getPower()));
+        bulletParams.setGravity(parseFloatOr(getText(gravityInput), bulletParams.getGravity()));
         bulletParams.setKnockback(knockbackSwitch.isChecked());
         bulletParams.setCatchFire(catchFireSwitch.isChecked());
         bulletParams.setExplode(explodeSwitch.isChecked());
-        bulletParams.setExplodePower(Float.parseFloat(getText(explodePowerInput)));
+        bulletParams.setExplodePower(parseFloatOr(getText(explodePowerInput), bulletParams.getExplodePower()));
         if (texturePath != null) bulletParams.setTexturePath(texturePath);
+    }
+
+    private static float parseFloatOr(String text, float fallback) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     public void setGeneralParams(BulletParams params) {
