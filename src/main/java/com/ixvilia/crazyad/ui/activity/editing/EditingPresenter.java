@@ -210,11 +210,11 @@ public class EditingPresenter implements EditingContract.Presenter {
     @Override
     public void onRewardedItem(ItemSkin itemSkin, Runnable runnable) {
         String path = itemSkin.getPath();
-        // Has no error handler, so a failing save goes to RxJava's global error handler.
+        // A failing save is logged and the runnable is not run.
         Disposable disposable = repository.saveRewardItem(path, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(runnable::run);
+                .subscribe(runnable::run, Throwable::printStackTrace);
         disposables.add(disposable);
     }
 
