@@ -155,16 +155,23 @@ public class FoodActivity extends EditingActivity {
     public void saveParams() {
         if (foodParams == null) return;
 
-        // An empty or non-numeric field makes parseInt throw, and that happens inside
-        // onBackPressed.
-        foodParams.setUseDuration(Integer.parseInt(String.valueOf(durationInput.getText())));
-        foodParams.setNutrition(Integer.parseInt(String.valueOf(nutritionInput.getText())));
+        // An empty or non-numeric field keeps the previously stored value.
+        foodParams.setUseDuration(parseIntOr(durationInput.getText(), foodParams.getUseDuration()));
+        foodParams.setNutrition(parseIntOr(nutritionInput.getText(), foodParams.getNutrition()));
         foodParams.setSaturation(getDataSpinnerSelectedItem(saturationSpinner, false));
         foodParams.setFoil(foilSwitch.isChecked());
         foodParams.setCanAlwaysEat(canAlwaysEatSwitch.isChecked());
         // Stores the adapter's list itself, so later changes to that list are seen through the
         // params.
         foodParams.setEffectList(effectAdapter.getList());
+    }
+
+    private static int parseIntOr(CharSequence text, int fallback) {
+        try {
+            return Integer.parseInt(String.valueOf(text));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     public void setGeneralParams(FoodParams params) {
