@@ -81,9 +81,13 @@ public class ThtActivity extends EditingActivity {
     public void saveParams() {
         if (tntParams == null) return;
 
-        // Power is always saved, even when the explode switch is off; empty text makes parseFloat
-        // throw.
-        tntParams.setExplodePower(Float.parseFloat(explodePowerInput.getText().toString()));
+        // Power is saved even when the explode switch is off; empty or non-numeric text keeps the
+        // current power.
+        try {
+            tntParams.setExplodePower(Float.parseFloat(explodePowerInput.getText().toString()));
+        } catch (NumberFormatException e) {
+            // Keep the current power.
+        }
         tntParams.setExplodeCausesFire(explodeFireSwitch.isChecked());
     }
 }
