@@ -21,6 +21,7 @@ public class EffectHolder extends RecyclerView.ViewHolder {
 
     public final TextView nameView;
     public final EditText durationView, chanceView, amplifierView;
+    private TextWatcher durationWatcher, chanceWatcher, amplifierWatcher;
 
     public EffectHolder(@NonNull View itemView) {
         super(itemView);
@@ -31,11 +32,14 @@ public class EffectHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Each call adds three more text watchers and keeps the earlier ones. A recycled holder
-     * therefore still writes into the effects it showed before.
+     * Each call removes the text watchers of the previous bind and adds three new ones, so a
+     * recycled holder only writes into the effect it currently shows.
      */
     public void bind(Effect effect) {
         nameView.setText(effect.getName());
+        durationView.removeTextChangedListener(durationWatcher);
+        chanceView.removeTextChangedListener(chanceWatcher);
+        amplifierView.removeTextChangedListener(amplifierWatcher);
 
         // The text is set before this bind's watchers are added, so loading the values does not
         // run them.
@@ -43,7 +47,7 @@ public class EffectHolder extends RecyclerView.ViewHolder {
         chanceView.setText(String.valueOf(effect.getChance()));
         amplifierView.setText(String.valueOf(effect.getAmplifier()));
 
-        durationView.addTextChangedListener(new TextWatcher() {
+        durationView.addTextChangedListener(durationWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -56,13 +60,15 @@ public class EffectHolder extends RecyclerView.ViewHolder {
                 if (s != null && !s.toString().isEmpty())
                 {
                     // Reads the view's current text, which is the same as s here.
-                    int duration = Integer.parseInt(durationView.getText().toString());
-                    effect.setDuration(duration);
+                    try {
+                        int duration = Integer.parseInt(durationView.getText().toString());
+                        effect.setDuration(duration);
+                    } catch (NumberFormatException ignored) { }
                 }
             }
         });
 
-        chanceView.addTextChangedListener(new TextWatcher() {
+        chanceView.addTextChangedListener(chanceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -74,13 +80,15 @@ public class EffectHolder extends RecyclerView.ViewHolder {
                 if (s != null && !s.toString().isEmpty())
                 {
                     // Chance is parsed as a float, e.g. "0.5" gives 0.5.
-                    float chance = Float.parseFloat(s.toString());
-                    effect.setChance(chance);
+                    try {
+                        float chance = Float.parseFloat(s.toString());
+                        effect.setChance(chance);
+                    } catch (NumberFormatException ignored) { }
                 }
             }
         });
 
-        amplifierView.addTextChangedListener(new TextWatcher() {
+        amplifierView.addTextChangedListener(amplifierWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -92,8 +100,10 @@ public class EffectHolder extends RecyclerView.ViewHolder {
                 if (s != null && !s.toString().isEmpty())
                 {
                     // Only whole numbers are accepted here, e.g. "2" gives 2.
-                    int amplifier = Integer.parseInt(s.toString());
-                    effect.setAmplifier(amplifier);
+                    try {
+                        int amplifier = Integer.parseInt(s.toString());
+                        effect.setAmplifier(amplifier);
+                    } catch (NumberFormatException ignored) { }
                 }
             }
         });
