@@ -153,13 +153,13 @@ public class ItemHolder extends RecyclerView.ViewHolder {
                             .override(glideOverride, glideOverride)
                             .into(iconView);
                 break;
-            // Unlike the named categories, this branch dereferences getIconUri() without a null
-            // check, so an unknown category with no icon URI throws here.
+            // Like the named categories, this branch hands a null path to the pixelizer when an
+            // unknown category has no icon URI.
             default:
                 // Every branch scales to the same square glide_override size, keeping icon sizes
                 // uniform across categories.
                 Glide.with(itemView.getContext())
-                        .load(pixelizer.createBitmap(itemView.getContext(), item.getIconUri().getPath()))
+                        .load(pixelizer.createBitmap(itemView.getContext(), item.getIconUri() != null ? item.getIconUri().getPath() : null))
                         .override(glideOverride, glideOverride)
                         .into(iconView);
                 break;
