@@ -202,10 +202,10 @@ public class MakerFragment extends Fragment implements MakerContract.View, View.
 								}
 							});
 
-							// Restores the saved element index in the new list. If that index is
-							// past the end of a shorter category, setSelection is given an
-							// out-of-range value.
-							if (elementSpinner.getSelectedItemPosition() != elementPosition) {
+							// Restores the saved element index in the new list when that index
+							// fits in it.
+							if (elementPosition < elementSpinner.getCount()
+									&& elementSpinner.getSelectedItemPosition() != elementPosition) {
 								elementSpinner.setSelection(elementPosition);
 							}
 						}
