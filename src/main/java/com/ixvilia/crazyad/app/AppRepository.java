@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -159,7 +160,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
             if (component.getArmorParams() != null) {
                 ArmorParams armor = component.getArmorParams();
                 // Helmet, plate, legging and boot textures of the material.
-                String[] pieces = assetsData().getArmorsData(item.getName().toLowerCase());
+                String[] pieces = assetsData().getArmorsData(item.getName().toLowerCase(Locale.ROOT));
                 if (pieces != null) {
                     armor.setHelmetPath(pieces[0]);
                     armor.setPlatetPath(pieces[1]);
@@ -210,7 +211,7 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
     @Override
     public Single<List<ItemSkin>> getListSkins(String type, String filter) {
         return Single.fromCallable(() -> {
-            String name = filter == null ? null : filter.toLowerCase().replace(" ", "_");
+            String name = filter == null ? null : filter.toLowerCase(Locale.ROOT).replace(" ", "_");
             List<Uri> uris = assetsData().getSkins(type, name);
             List<ItemSkin> skins = new ArrayList<>();
             if (uris != null) {

@@ -13,6 +13,7 @@ import com.ixvilia.crazyad.data.model.params.Params;
 import com.ixvilia.crazyad.data.model.params.mob.MobParams;
 
 import java.io.File;
+import java.util.Locale;
 
 import unnamed.FileNameBuilder;
 import unnamed.PathAppender;
@@ -57,7 +58,7 @@ public class AddonWriter {
             // only get their entity file rewritten over the copied pack; the rest stay as copied.
             for (Item item : addonData.getComponents()) {
                 // Same key rule as writeItem, so "Zombie Horse" becomes "zombie_horse".
-                String itemName = item.getName().toLowerCase().replace(" ", "_");
+                String itemName = item.getName().toLowerCase(Locale.ROOT).replace(" ", "_");
                 if (item.isMakeCustom()) {
                     writeItem(item);
                 } else if ("mob".equals(item.getTypeCategory())) {
@@ -180,7 +181,7 @@ public class AddonWriter {
     public final void writeItem(Item item) {
         // Files are keyed by the lowercased name with spaces turned into underscores, e.g. "Golden
         // Apple" becomes "golden_apple".
-        String itemName = item.getName().toLowerCase().replace(" ", "_");
+        String itemName = item.getName().toLowerCase(Locale.ROOT).replace(" ", "_");
         switch (item.getTypeCategory()) {
             case "bullet":
                 BulletParams bulletParams = item.getBulletParams();
