@@ -252,6 +252,28 @@ public class EditorsTest {
     }
 
     @Test
+    public void aClearedNumberKeepsItsValueWhenTheEditorGoesBack() throws Exception {
+        addComponent(main, 4, "Apple");
+        FoodActivity food = open(0, FoodActivity.class);
+        food.nutritionInput.setText("");
+        back(food);
+        assertEquals(4, component(0).getFoodParams().getNutrition());
+
+        addComponent(main, 6, "Arrow");
+        BulletActivity bullet = open(1, BulletActivity.class);
+        bullet.powerInput.setText("");
+        back(bullet);
+        assertEquals(1.6f, component(1).getBulletParams().getPower(), 0f);
+
+        addComponent(main, 3, "TNT");
+        ThtActivity tnt = open(2, ThtActivity.class);
+        String power = tnt.explodePowerInput.getText().toString();
+        tnt.explodePowerInput.setText("");
+        back(tnt);
+        assertEquals(Float.parseFloat(power), component(2).getTntParams().getExplodePower(), 0f);
+    }
+
+    @Test
     public void otherEditorPicksTheBlockSkin() throws Exception {
         addComponent(main, 5, "Dirt");
         OtherActivity editor = open(0, OtherActivity.class);
