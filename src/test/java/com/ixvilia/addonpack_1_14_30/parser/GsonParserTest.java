@@ -84,7 +84,9 @@ public class GsonParserTest {
         Entities entities = parser.parseEntities("{\"minecraft:entity\":{\"components\":{"
                 + "\"minecraft:collision_box\":{\"width\":0.9,\"height\":0.8},"
                 + "\"minecraft:behavior.float\":{\"priority\":2},"
-                + "\"minecraft:behavior.breed\":{\"priority\":3,\"speed_multiplier\":1.1}},"
+                + "\"minecraft:behavior.breed\":{\"priority\":3,\"speed_multiplier\":1.1},"
+                + "\"minecraft:rideable\":{\"seats\":[{\"position\":[0,1,0],\"min_rider_count\":1,"
+                + "\"max_rider_count\":2,\"lock_rider_rotation\":90,\"rotate_rider_by\":180}]}},"
                 + "\"events\":" + events + "}}");
 
         JsonObject entity = JsonParser.parseString(parser.toJson(entities)).getAsJsonObject()
@@ -93,6 +95,9 @@ public class GsonParserTest {
         assertEquals(JsonParser.parseString("{\"width\":0.9,\"height\":0.8}"), components.get("minecraft:collision_box"));
         assertEquals(2, components.getAsJsonObject("minecraft:behavior.float").get("priority").getAsInt());
         assertEquals(JsonParser.parseString("{\"priority\":3,\"speed_multiplier\":1.1}"), components.get("minecraft:behavior.breed"));
+        assertEquals(JsonParser.parseString("{\"position\":[0,1,0],\"min_rider_count\":1,\"max_rider_count\":2,"
+                + "\"lock_rider_rotation\":90,\"rotate_rider_by\":180}"),
+                components.getAsJsonObject("minecraft:rideable").getAsJsonArray("seats").get(0));
         assertEquals(JsonParser.parseString(events), entity.get("events"));
     }
 
@@ -100,12 +105,14 @@ public class GsonParserTest {
     public void readsItemsAndManifest() {
         Items items = parser.parseItems("{\"format_version\":\"1.14\",\"minecraft:item\":{"
                 + "\"description\":{\"identifier\":\"test:pie\"},\"components\":{\"minecraft:use_duration\":16,"
+                + "\"minecraft:max_stack_size\":16,"
                 + "\"minecraft:food\":{\"nutrition\":8,\"saturation_modifier\":\"good\"}}}}");
         assertEquals("test:pie", items.getItemModel().getDescription().getIdentifier());
         assertEquals(16, items.getItemModel().getComponents().getUseDuration());
         assertEquals(8, items.getItemModel().getComponents().getFood().getNutrition());
         String itemJson = parser.toJson(items);
         assertTrue(itemJson, itemJson.contains("\"saturation_modifier\": \"good\"") && !itemJson.contains("null"));
+        assertTrue(itemJson, itemJson.contains("\"minecraft:max_stack_size\": 16") && !itemJson.contains("max_damage"));
 
         ManifestAddon manifest = parser.parseManifest("{\"format_version\":2,\"header\":{\"name\":\"Pack\","
                 + "\"uuid\":\"u-1\",\"version\":[1,2,3]},\"modules\":[{\"type\":\"data\",\"uuid\":\"u-2\"}],"

@@ -200,6 +200,18 @@ public class AppRepositoryTest {
     }
 
     @Test
+    public void anImportedSwordIsAWeapon() throws Exception {
+        File pack = new File(RuntimeEnvironment.getApplication().getCacheDir(), "swords");
+        FileUtils.writeStringToFile(new File(pack, "manifest.json"), "{\"format_version\": 2, \"header\": "
+                + "{\"name\": \"Swords\", \"description\": \"\"}, \"modules\": [{\"type\": \"data\"}]}",
+                StandardCharsets.UTF_8);
+        FileUtils.writeStringToFile(new File(pack, "items/diamond_sword.json"), "{\"minecraft:item\": "
+                + "{\"description\": {\"identifier\": \"test:diamond_sword\"}}}", StandardCharsets.UTF_8);
+        Item sword = repository.extractAddon(pack.getPath()).blockingGet().getComponents().get(0);
+        assertEquals("weapon", sword.getTypeCategory());
+    }
+
+    @Test
     public void missingOrBrokenImportFileIsAnError() throws Exception {
         File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.mcaddon");
         FileUtils.writeStringToFile(broken, "not a zip", StandardCharsets.UTF_8);
