@@ -39,7 +39,7 @@ public interface MakerContract {
         void startMobActivity(MobParams params);
         void startBulletActivity(BulletParams params);
 
-        void successExport(String s);
+        void successExport(String path);
         void successImport(AddonData addonData);
     }
 

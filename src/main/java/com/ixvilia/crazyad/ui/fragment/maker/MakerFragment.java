@@ -179,11 +179,11 @@ public class MakerFragment extends Fragment implements MakerContract.View, View.
 						@Override
 						public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 							categoryPosition = position;
-							String gg = categoryAdapter.getItem(position).getTypeCategory();
+							String categoryType = categoryAdapter.getItem(position).getTypeCategory();
 
 							SpinnerAdapter elementAdapter = new SpinnerAdapter(
 									requireActivity(),
-									presenter.getDataAtType(gg));
+									presenter.getDataAtType(categoryType));
 
 							elementSpinner.setAdapter(elementAdapter);
 
@@ -229,19 +229,19 @@ public class MakerFragment extends Fragment implements MakerContract.View, View.
 					editItemButton = progressDialog.findViewById(R.id.dialog_add_item_button_edit);
 					editItemButton.setEnabled(true);
 
-					editItemButton.setOnClickListener(view12 -> {
+					editItemButton.setOnClickListener(button -> {
 						// The category Item is the object that gets built. It copies the id,
 						// texture, icon and createDefault flag from the chosen element, so the
 						// spinner's own category instance is changed. A category without
 						// elements (tnt) has none chosen and is made as it is.
 						Item item = (Item) categorySpinner.getSelectedItem();
-						Item default2 = (Item) elementSpinner.getSelectedItem();
+						Item element = (Item) elementSpinner.getSelectedItem();
 
-						if (default2 != null) {
-							item.setId(default2.getId());
-							item.setTexture(default2.getTexture());
-							item.setIcon(default2.getIcon());
-							item.setCreateDefault(default2.isCreateDefault());
+						if (element != null) {
+							item.setId(element.getId());
+							item.setTexture(element.getTexture());
+							item.setIcon(element.getIcon());
+							item.setCreateDefault(element.isCreateDefault());
 						}
 
 						presenter.make(item, componentsAdapter.getList());
@@ -556,23 +556,23 @@ public class MakerFragment extends Fragment implements MakerContract.View, View.
 	}
 
 	@Override
-	public void successImport(AddonData temp) {
+	public void successImport(AddonData importedAddon) {
 		clearForm();
 
 		// The imported addon is marked as not custom. clearForm sets the flag back to true when
 		// the form is reset.
-		temp.setMakeCustom(false);
-		addon = temp;
+		importedAddon.setMakeCustom(false);
+		addon = importedAddon;
 
-		Bitmap icon = temp.getBitmapIconPack();
+		Bitmap icon = importedAddon.getBitmapIconPack();
 		iconBitmap = icon;
 
 		setImgSkin(icon);
 
-		nameEdit.setText(temp.getName());
-		descriptionEdit.setText(temp.getDescription());
+		nameEdit.setText(importedAddon.getName());
+		descriptionEdit.setText(importedAddon.getDescription());
 
-		componentsAdapter.addAll(temp.getComponents());
+		componentsAdapter.addAll(importedAddon.getComponents());
 
 		if (progressDialog != null) {
 			progressDialog.dismiss();
@@ -610,8 +610,8 @@ public class MakerFragment extends Fragment implements MakerContract.View, View.
 	/**
 	 * Static, so callers can show the error without a fragment instance. It needs a live activity.
 	 */
-	public static void showErrorDialog(FragmentActivity requireActivity, String message) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity);
+	public static void showErrorDialog(FragmentActivity activity, String message) {
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		builder.setTitle("Error");
 		builder.setMessage(message);
 		builder.setPositiveButton("OK", (dialog, which) -> {

@@ -160,12 +160,12 @@ public class MakerPresenter implements MakerContract.Presenter {
         Disposable disposable = repository.extractAddon(path)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(items -> {
-                    if (items == null) {
+                .subscribe(addonData -> {
+                    if (addonData == null) {
                         view.errorImport();
                         return;
                     }
-                    view.successImport(items);
+                    view.successImport(addonData);
                 }, throwable -> view.errorImport());
         disposables.add(disposable);
     }
