@@ -5,10 +5,6 @@ package unnamed;
  */
 public final class FileNameBuilder {
 
-    public static StringBuilder b(String start) {
-        return new StringBuilder(start);
-    }
-
     public static StringBuilder start(String start) {
         return new StringBuilder(start);
     }

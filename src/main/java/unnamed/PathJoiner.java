@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Path joins in argument order: b("icon", "/", "bullet") gives "icon/bullet".
+ * Path joins in argument order: join("icon", "/", "bullet") gives "icon/bullet".
  */
 public final class PathJoiner {
 
-    public static String b(String first, String second, String third) {
+    public static String join(String first, String second, String third) {
         return first + second + third;
     }
 

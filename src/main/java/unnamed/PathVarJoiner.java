@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Joins every part in order: b("icon", "/", "armor", "/", "skin") gives "icon/armor/skin".
+ * Joins every part in order: join("icon", "/", "armor", "/", "skin") gives "icon/armor/skin".
  */
 public final class PathVarJoiner {
 
-    public static String b(String... parts) {
+    public static String join(String... parts) {
         StringBuilder builder = new StringBuilder();
         for (String part : parts) {
             builder.append(part);

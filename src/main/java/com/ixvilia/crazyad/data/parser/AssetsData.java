@@ -19,10 +19,9 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.AdLoadListener;
 import unnamed.FileNameBuilder;
-import unnamed.PathAppender;
-import unnamed.PathBuilder;
+import unnamed.FileNames;
+import unnamed.PathFinisher;
 import unnamed.PathJoiner;
 import unnamed.PathVarJoiner;
 
@@ -62,14 +61,14 @@ public class AssetsData {
 	static {
 		// These prefixes are computed once per class load and are joined with file names by plain
 		// concatenation, so each must end with the separator.
-		String categoriesPath = AdLoadListener.c("categories", separator);
-		categoryPath = PathAppender.a(categoriesPath, "category", separator);
-		mobPath = PathAppender.a(categoriesPath, "mob", separator);
-		armorPath = PathAppender.a(categoriesPath, "armor", separator);
-		weaponPath = PathAppender.a(categoriesPath, "weapon", separator);
-		foodPath = PathAppender.a(categoriesPath, "food", separator);
-		blockPath = PathAppender.a(categoriesPath, "block", separator);
-		bulletPath = PathAppender.a(categoriesPath, "bullet", separator);
+		String categoriesPath = FileNames.concat("categories", separator);
+		categoryPath = PathJoiner.join(categoriesPath, "category", separator);
+		mobPath = PathJoiner.join(categoriesPath, "mob", separator);
+		armorPath = PathJoiner.join(categoriesPath, "armor", separator);
+		weaponPath = PathJoiner.join(categoriesPath, "weapon", separator);
+		foodPath = PathJoiner.join(categoriesPath, "food", separator);
+		blockPath = PathJoiner.join(categoriesPath, "block", separator);
+		bulletPath = PathJoiner.join(categoriesPath, "bullet", separator);
 	}
 	
 	public AssetsData(Context context) throws IOException {
@@ -133,7 +132,7 @@ public class AssetsData {
 			}
 		}
 		// initialize icon
-		String iconsPath = PathBuilder.b(new StringBuilder("icon"), separator, "mob");
+		String iconsPath = PathFinisher.finish(new StringBuilder("icon"), separator, "mob");
 		files = assetManager.list(iconsPath);
 		if (files != null && files.length > 0) {
 			for (String file : files) {
@@ -143,37 +142,37 @@ public class AssetsData {
 			}
 		}
 		// initialize armor textures
-		String skinPath = PathVarJoiner.b("icon", separator, "armor", separator, "skin");
+		String skinPath = PathVarJoiner.join("icon", separator, "armor", separator, "skin");
 		AbstractList textures = listTextures(skinPath);
 		// Empty parts are left out of the map, so getSkins returns null for them rather than an
 		// empty list.
 		if (!textures.isEmpty()) {
 			armorTextures.put("skin", textures);
 		}
-		String bootsPath = PathVarJoiner.b("textures", separator, "armor", separator, "boots");
+		String bootsPath = PathVarJoiner.join("textures", separator, "armor", separator, "boots");
 		textures = listTextures(bootsPath);
 		if (!textures.isEmpty()) {
 			armorTextures.put("boots", textures);
 		}
-		String helmetPath = PathVarJoiner.b("textures", separator, "armor", separator, "helmet");
+		String helmetPath = PathVarJoiner.join("textures", separator, "armor", separator, "helmet");
 		textures = listTextures(helmetPath);
 		if (!textures.isEmpty()) {
 			armorTextures.put("helmet", textures);
 		}
 		// The key is "legging", while armorTexturePaths reads the "boots" folder under the "boots"
 		// name but files named boot_N.
-		String leggingsPath = PathVarJoiner.b("textures", separator, "armor", separator, "legging");
+		String leggingsPath = PathVarJoiner.join("textures", separator, "armor", separator, "legging");
 		textures = listTextures(leggingsPath);
 		if (!textures.isEmpty()) {
 			armorTextures.put("legging", textures);
 		}
-		String platePath = PathVarJoiner.b("textures", separator, "armor", separator, "plate");
+		String platePath = PathVarJoiner.join("textures", separator, "armor", separator, "plate");
 		textures = listTextures(platePath);
 		if (!textures.isEmpty()) {
 			armorTextures.put("plate", textures);
 		}
 		// initialize bullet textures
-		String iconPath = PathJoiner.b("icon", separator, "bullet");
+		String iconPath = PathJoiner.join("icon", separator, "bullet");
 		textures = listTextures(iconPath + File.separator + "arrow");
 		// Bullet entries are stored even when empty, unlike the armor entries above.
 		bulletTextures.put("arrow", textures);
@@ -246,9 +245,9 @@ public class AssetsData {
 				List<Uri> weapons = new LinkedList<>();
 				// Only "bow_standby" looks in the bow subfolder; every other weapon name lists the
 				// weapon folder itself, so the result does not depend on the name otherwise.
-				String path = PathBuilder.b(new StringBuilder("textures"), separator, "weapon");
+				String path = PathFinisher.finish(new StringBuilder("textures"), separator, "weapon");
 				if (name.equals("bow_standby")) {
-					path = PathAppender.a(path, separator, "bow");
+					path = PathJoiner.join(path, separator, "bow");
 				}
 				try {
 					String[] files = assetManager.list(path);
@@ -375,7 +374,7 @@ public class AssetsData {
 		if (files != null && files.length > 0) {
 			for (String file : files) {
 				if (file.endsWith(".png")) {
-					String filePath = FileNameBuilder.b(path).append(separator).append(file).toString();
+					String filePath = FileNameBuilder.start(path).append(separator).append(file).toString();
 					textures.add(assetUri(filePath));
 				}
 			}
@@ -394,7 +393,7 @@ public class AssetsData {
 	}
 
 	public static Uri assetUri(String path) {
-		File file = new File(PathBuilder.b(new StringBuilder("android_asset"), separator, path));
+		File file = new File(PathFinisher.finish(new StringBuilder("android_asset"), separator, path));
 		return Uri.fromFile(file);
 	}
 }
