@@ -26,10 +26,10 @@ public class ImportLoader {
     public static ArrayList collectStringValues(List filters) {
         ArrayList res = new ArrayList();
         for (Object obj : filters) {
-            Filter f = (Filter) obj;
-            if (f.getValue() != null) {
-                if (f.getValue() instanceof String) {
-                    res.add((String) f.getValue());
+            Filter filter = (Filter) obj;
+            if (filter.getValue() != null) {
+                if (filter.getValue() instanceof String) {
+                    res.add((String) filter.getValue());
                 }
             }
         }
@@ -126,168 +126,167 @@ public class ImportLoader {
      * then the generic adult group, then the species adult groups, then the generic baby group,
      * then the species baby groups. Returns null when none is found or both arguments are null.
      */
-    public Breedable loadBreedable(Components cmps, ComponentGroups cmpgrs) {
-        Breedable res = null;
-        if (hasBreedable(cmps)) {
-            return cmps.getBreedable();
+    public Breedable loadBreedable(Components components, ComponentGroups componentGroups) {
+        if (hasBreedable(components)) {
+            return components.getBreedable();
         }
         // Groups are only checked after the top-level components fail. A Breedable declared in
         // both places therefore always resolves to the component one.
-        if (cmpgrs != null) {
-            if (cmpgrs.getBreedable() != null) {
-                return cmpgrs.getBreedable();
+        if (componentGroups != null) {
+            if (componentGroups.getBreedable() != null) {
+                return componentGroups.getBreedable();
             }
-            if (hasBreedable(cmpgrs.getAdult())) {
-                return cmpgrs.getAdult().getBreedable();
+            if (hasBreedable(componentGroups.getAdult())) {
+                return componentGroups.getAdult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getBee_adult())) {
-                return cmpgrs.getBee_adult().getBreedable();
+            if (hasBreedable(componentGroups.getBee_adult())) {
+                return componentGroups.getBee_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getCat_adult())) {
-                return cmpgrs.getCat_adult().getBreedable();
+            if (hasBreedable(componentGroups.getCat_adult())) {
+                return componentGroups.getCat_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getChicken_adult())) {
-                return cmpgrs.getChicken_adult().getBreedable();
+            if (hasBreedable(componentGroups.getChicken_adult())) {
+                return componentGroups.getChicken_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getCow_adult())) {
-                return cmpgrs.getCow_adult().getBreedable();
+            if (hasBreedable(componentGroups.getCow_adult())) {
+                return componentGroups.getCow_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getDolphin_adult())) {
-                return cmpgrs.getDolphin_adult().getBreedable();
+            if (hasBreedable(componentGroups.getDolphin_adult())) {
+                return componentGroups.getDolphin_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getDonkey_adult())) {
-                return cmpgrs.getDonkey_adult().getBreedable();
+            if (hasBreedable(componentGroups.getDonkey_adult())) {
+                return componentGroups.getDonkey_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getFox_adult())) {
-                return cmpgrs.getFox_adult().getBreedable();
+            if (hasBreedable(componentGroups.getFox_adult())) {
+                return componentGroups.getFox_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getHorse_adult())) {
-                return cmpgrs.getHorse_adult().getBreedable();
+            if (hasBreedable(componentGroups.getHorse_adult())) {
+                return componentGroups.getHorse_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getZombie_husk_adult())) {
-                return cmpgrs.getZombie_husk_adult().getBreedable();
+            if (hasBreedable(componentGroups.getZombie_husk_adult())) {
+                return componentGroups.getZombie_husk_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getLlama_adult())) {
-                return cmpgrs.getLlama_adult().getBreedable();
+            if (hasBreedable(componentGroups.getLlama_adult())) {
+                return componentGroups.getLlama_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getMule_adult())) {
-                return cmpgrs.getMule_adult().getBreedable();
+            if (hasBreedable(componentGroups.getMule_adult())) {
+                return componentGroups.getMule_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getOcelot_adult())) {
-                return cmpgrs.getOcelot_adult().getBreedable();
+            if (hasBreedable(componentGroups.getOcelot_adult())) {
+                return componentGroups.getOcelot_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getPanda_adult())) {
-                return cmpgrs.getPanda_adult().getBreedable();
+            if (hasBreedable(componentGroups.getPanda_adult())) {
+                return componentGroups.getPanda_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getPig_adult())) {
-                return cmpgrs.getPig_adult().getBreedable();
+            if (hasBreedable(componentGroups.getPig_adult())) {
+                return componentGroups.getPig_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getSheep_adult())) {
-                return cmpgrs.getSheep_adult().getBreedable();
+            if (hasBreedable(componentGroups.getSheep_adult())) {
+                return componentGroups.getSheep_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getSkeleton_horse_adult())) {
-                return cmpgrs.getSkeleton_horse_adult().getBreedable();
+            if (hasBreedable(componentGroups.getSkeleton_horse_adult())) {
+                return componentGroups.getSkeleton_horse_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getSquid_adult())) {
-                return cmpgrs.getSquid_adult().getBreedable();
+            if (hasBreedable(componentGroups.getSquid_adult())) {
+                return componentGroups.getSquid_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getWolf_adult())) {
-                return cmpgrs.getWolf_adult().getBreedable();
+            if (hasBreedable(componentGroups.getWolf_adult())) {
+                return componentGroups.getWolf_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getZombie_adult())) {
-                return cmpgrs.getZombie_adult().getBreedable();
+            if (hasBreedable(componentGroups.getZombie_adult())) {
+                return componentGroups.getZombie_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getPig_zombie_adult())) {
-                return cmpgrs.getPig_zombie_adult().getBreedable();
+            if (hasBreedable(componentGroups.getPig_zombie_adult())) {
+                return componentGroups.getPig_zombie_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getFrog_adult())) {
-                return cmpgrs.getFrog_adult().getBreedable();
+            if (hasBreedable(componentGroups.getFrog_adult())) {
+                return componentGroups.getFrog_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getSpider_adult())) {
-                return cmpgrs.getSpider_adult().getBreedable();
+            if (hasBreedable(componentGroups.getSpider_adult())) {
+                return componentGroups.getSpider_adult().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getCamel_adult())) {
-                return cmpgrs.getCamel_adult().getBreedable();
+            if (hasBreedable(componentGroups.getCamel_adult())) {
+                return componentGroups.getCamel_adult().getBreedable();
             }
 
             // Baby groups come after every adult group, so an adult definition always wins over a
             // baby one. Moving this block above the adult checks would change which values get
             // loaded for mobs that define both.
-            if (hasBreedable(cmpgrs.getBaby())) {
-                return cmpgrs.getBaby().getBreedable();
+            if (hasBreedable(componentGroups.getBaby())) {
+                return componentGroups.getBaby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getBee_baby())) {
-                return cmpgrs.getBee_baby().getBreedable();
+            if (hasBreedable(componentGroups.getBee_baby())) {
+                return componentGroups.getBee_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getCat_baby())) {
-                return cmpgrs.getCat_baby().getBreedable();
+            if (hasBreedable(componentGroups.getCat_baby())) {
+                return componentGroups.getCat_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getChicken_baby())) {
-                return cmpgrs.getChicken_baby().getBreedable();
+            if (hasBreedable(componentGroups.getChicken_baby())) {
+                return componentGroups.getChicken_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getCow_baby())) {
-                return cmpgrs.getCow_baby().getBreedable();
+            if (hasBreedable(componentGroups.getCow_baby())) {
+                return componentGroups.getCow_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getDolphin_baby())) {
-                return cmpgrs.getDolphin_baby().getBreedable();
+            if (hasBreedable(componentGroups.getDolphin_baby())) {
+                return componentGroups.getDolphin_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getDonkey_baby())) {
-                return cmpgrs.getDonkey_baby().getBreedable();
+            if (hasBreedable(componentGroups.getDonkey_baby())) {
+                return componentGroups.getDonkey_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getFox_baby())) {
-                return cmpgrs.getFox_baby().getBreedable();
+            if (hasBreedable(componentGroups.getFox_baby())) {
+                return componentGroups.getFox_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getHorse_baby())) {
-                return cmpgrs.getHorse_baby().getBreedable();
+            if (hasBreedable(componentGroups.getHorse_baby())) {
+                return componentGroups.getHorse_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getZombie_husk_baby())) {
-                return cmpgrs.getZombie_husk_baby().getBreedable();
+            if (hasBreedable(componentGroups.getZombie_husk_baby())) {
+                return componentGroups.getZombie_husk_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getLlama_baby())) {
-                return cmpgrs.getLlama_baby().getBreedable();
+            if (hasBreedable(componentGroups.getLlama_baby())) {
+                return componentGroups.getLlama_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getMule_baby())) {
-                return cmpgrs.getMule_baby().getBreedable();
+            if (hasBreedable(componentGroups.getMule_baby())) {
+                return componentGroups.getMule_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getOcelot_baby())) {
-                return cmpgrs.getOcelot_baby().getBreedable();
+            if (hasBreedable(componentGroups.getOcelot_baby())) {
+                return componentGroups.getOcelot_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getPanda_baby())) {
-                return cmpgrs.getPanda_baby().getBreedable();
+            if (hasBreedable(componentGroups.getPanda_baby())) {
+                return componentGroups.getPanda_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getPig_baby())) {
-                return cmpgrs.getPig_baby().getBreedable();
+            if (hasBreedable(componentGroups.getPig_baby())) {
+                return componentGroups.getPig_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getSheep_baby())) {
-                return cmpgrs.getSheep_baby().getBreedable();
+            if (hasBreedable(componentGroups.getSheep_baby())) {
+                return componentGroups.getSheep_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getSkeleton_horse_baby())) {
-                return cmpgrs.getSkeleton_horse_baby().getBreedable();
+            if (hasBreedable(componentGroups.getSkeleton_horse_baby())) {
+                return componentGroups.getSkeleton_horse_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getSquid_baby())) {
-                return cmpgrs.getSquid_baby().getBreedable();
+            if (hasBreedable(componentGroups.getSquid_baby())) {
+                return componentGroups.getSquid_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getWolf_baby())) {
-                return cmpgrs.getWolf_baby().getBreedable();
+            if (hasBreedable(componentGroups.getWolf_baby())) {
+                return componentGroups.getWolf_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getZombie_baby())) {
-                return cmpgrs.getZombie_baby().getBreedable();
+            if (hasBreedable(componentGroups.getZombie_baby())) {
+                return componentGroups.getZombie_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getPig_zombie_baby())) {
-                return cmpgrs.getPig_zombie_baby().getBreedable();
+            if (hasBreedable(componentGroups.getPig_zombie_baby())) {
+                return componentGroups.getPig_zombie_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getFrog_baby())) {
-                return cmpgrs.getFrog_baby().getBreedable();
+            if (hasBreedable(componentGroups.getFrog_baby())) {
+                return componentGroups.getFrog_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getSpider_baby())) {
-                return cmpgrs.getSpider_baby().getBreedable();
+            if (hasBreedable(componentGroups.getSpider_baby())) {
+                return componentGroups.getSpider_baby().getBreedable();
             }
-            if (hasBreedable(cmpgrs.getCamel_baby())) {
-                return cmpgrs.getCamel_baby().getBreedable();
+            if (hasBreedable(componentGroups.getCamel_baby())) {
+                return componentGroups.getCamel_baby().getBreedable();
             }
             
         }
-        return res;
+        return null;
     }
 
     /**
@@ -295,164 +294,163 @@ public class ImportLoader {
      * group-level Rideable, then the adult groups, then the baby groups. The first non-null match
      * is returned and the rest are never read.
      */
-    public Rideable loadRideable(Components cmps, ComponentGroups cmpgrs) {
-        Rideable res = null;
-        if (hasRideable(cmps)) {
-            return cmps.getRideable();
+    public Rideable loadRideable(Components components, ComponentGroups componentGroups) {
+        if (hasRideable(components)) {
+            return components.getRideable();
         }
-        if (cmpgrs != null) {
-            if (cmpgrs.getRideable() != null) {
-                return cmpgrs.getRideable();
+        if (componentGroups != null) {
+            if (componentGroups.getRideable() != null) {
+                return componentGroups.getRideable();
             }
-            if (hasRideable(cmpgrs.getAdult())) {
-                return cmpgrs.getAdult().getRideable();
+            if (hasRideable(componentGroups.getAdult())) {
+                return componentGroups.getAdult().getRideable();
             }
-            if (hasRideable(cmpgrs.getBee_adult())) {
-                return cmpgrs.getBee_adult().getRideable();
+            if (hasRideable(componentGroups.getBee_adult())) {
+                return componentGroups.getBee_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getCat_adult())) {
-                return cmpgrs.getCat_adult().getRideable();
+            if (hasRideable(componentGroups.getCat_adult())) {
+                return componentGroups.getCat_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getChicken_adult())) {
-                return cmpgrs.getChicken_adult().getRideable();
+            if (hasRideable(componentGroups.getChicken_adult())) {
+                return componentGroups.getChicken_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getCow_adult())) {
-                return cmpgrs.getCow_adult().getRideable();
+            if (hasRideable(componentGroups.getCow_adult())) {
+                return componentGroups.getCow_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getDolphin_adult())) {
-                return cmpgrs.getDolphin_adult().getRideable();
+            if (hasRideable(componentGroups.getDolphin_adult())) {
+                return componentGroups.getDolphin_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getDonkey_adult())) {
-                return cmpgrs.getDonkey_adult().getRideable();
+            if (hasRideable(componentGroups.getDonkey_adult())) {
+                return componentGroups.getDonkey_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getFox_adult())) {
-                return cmpgrs.getFox_adult().getRideable();
+            if (hasRideable(componentGroups.getFox_adult())) {
+                return componentGroups.getFox_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getHorse_adult())) {
-                return cmpgrs.getHorse_adult().getRideable();
+            if (hasRideable(componentGroups.getHorse_adult())) {
+                return componentGroups.getHorse_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getZombie_husk_adult())) {
-                return cmpgrs.getZombie_husk_adult().getRideable();
+            if (hasRideable(componentGroups.getZombie_husk_adult())) {
+                return componentGroups.getZombie_husk_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getLlama_adult())) {
-                return cmpgrs.getLlama_adult().getRideable();
+            if (hasRideable(componentGroups.getLlama_adult())) {
+                return componentGroups.getLlama_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getMule_adult())) {
-                return cmpgrs.getMule_adult().getRideable();
+            if (hasRideable(componentGroups.getMule_adult())) {
+                return componentGroups.getMule_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getOcelot_adult())) {
-                return cmpgrs.getOcelot_adult().getRideable();
+            if (hasRideable(componentGroups.getOcelot_adult())) {
+                return componentGroups.getOcelot_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getPanda_adult())) {
-                return cmpgrs.getPanda_adult().getRideable();
+            if (hasRideable(componentGroups.getPanda_adult())) {
+                return componentGroups.getPanda_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getPig_adult())) {
-                return cmpgrs.getPig_adult().getRideable();
+            if (hasRideable(componentGroups.getPig_adult())) {
+                return componentGroups.getPig_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getSheep_adult())) {
-                return cmpgrs.getSheep_adult().getRideable();
+            if (hasRideable(componentGroups.getSheep_adult())) {
+                return componentGroups.getSheep_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getSkeleton_horse_adult())) {
-                return cmpgrs.getSkeleton_horse_adult().getRideable();
+            if (hasRideable(componentGroups.getSkeleton_horse_adult())) {
+                return componentGroups.getSkeleton_horse_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getSquid_adult())) {
-                return cmpgrs.getSquid_adult().getRideable();
+            if (hasRideable(componentGroups.getSquid_adult())) {
+                return componentGroups.getSquid_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getWolf_adult())) {
-                return cmpgrs.getWolf_adult().getRideable();
+            if (hasRideable(componentGroups.getWolf_adult())) {
+                return componentGroups.getWolf_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getZombie_adult())) {
-                return cmpgrs.getZombie_adult().getRideable();
+            if (hasRideable(componentGroups.getZombie_adult())) {
+                return componentGroups.getZombie_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getPig_zombie_adult())) {
-                return cmpgrs.getPig_zombie_adult().getRideable();
+            if (hasRideable(componentGroups.getPig_zombie_adult())) {
+                return componentGroups.getPig_zombie_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getFrog_adult())) {
-                return cmpgrs.getFrog_adult().getRideable();
+            if (hasRideable(componentGroups.getFrog_adult())) {
+                return componentGroups.getFrog_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getSpider_adult())) {
-                return cmpgrs.getSpider_adult().getRideable();
+            if (hasRideable(componentGroups.getSpider_adult())) {
+                return componentGroups.getSpider_adult().getRideable();
             }
-            if (hasRideable(cmpgrs.getCamel_adult())) {
-                return cmpgrs.getCamel_adult().getRideable();
+            if (hasRideable(componentGroups.getCamel_adult())) {
+                return componentGroups.getCamel_adult().getRideable();
             }
 
 
             // Baby groups are consulted only when no adult group carries a Rideable.
-            if (hasRideable(cmpgrs.getBaby())) {
-                return cmpgrs.getBaby().getRideable();
+            if (hasRideable(componentGroups.getBaby())) {
+                return componentGroups.getBaby().getRideable();
             }
-            if (hasRideable(cmpgrs.getBee_baby())) {
-                return cmpgrs.getBee_baby().getRideable();
+            if (hasRideable(componentGroups.getBee_baby())) {
+                return componentGroups.getBee_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getCat_baby())) {
-                return cmpgrs.getCat_baby().getRideable();
+            if (hasRideable(componentGroups.getCat_baby())) {
+                return componentGroups.getCat_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getChicken_baby())) {
-                return cmpgrs.getChicken_baby().getRideable();
+            if (hasRideable(componentGroups.getChicken_baby())) {
+                return componentGroups.getChicken_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getCow_baby())) {
-                return cmpgrs.getCow_baby().getRideable();
+            if (hasRideable(componentGroups.getCow_baby())) {
+                return componentGroups.getCow_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getDolphin_baby())) {
-                return cmpgrs.getDolphin_baby().getRideable();
+            if (hasRideable(componentGroups.getDolphin_baby())) {
+                return componentGroups.getDolphin_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getDonkey_baby())) {
-                return cmpgrs.getDonkey_baby().getRideable();
+            if (hasRideable(componentGroups.getDonkey_baby())) {
+                return componentGroups.getDonkey_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getFox_baby())) {
-                return cmpgrs.getFox_baby().getRideable();
+            if (hasRideable(componentGroups.getFox_baby())) {
+                return componentGroups.getFox_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getHorse_baby())) {
-                return cmpgrs.getHorse_baby().getRideable();
+            if (hasRideable(componentGroups.getHorse_baby())) {
+                return componentGroups.getHorse_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getZombie_husk_baby())) {
-                return cmpgrs.getZombie_husk_baby().getRideable();
+            if (hasRideable(componentGroups.getZombie_husk_baby())) {
+                return componentGroups.getZombie_husk_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getLlama_baby())) {
-                return cmpgrs.getLlama_baby().getRideable();
+            if (hasRideable(componentGroups.getLlama_baby())) {
+                return componentGroups.getLlama_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getMule_baby())) {
-                return cmpgrs.getMule_baby().getRideable();
+            if (hasRideable(componentGroups.getMule_baby())) {
+                return componentGroups.getMule_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getOcelot_baby())) {
-                return cmpgrs.getOcelot_baby().getRideable();
+            if (hasRideable(componentGroups.getOcelot_baby())) {
+                return componentGroups.getOcelot_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getPanda_baby())) {
-                return cmpgrs.getPanda_baby().getRideable();
+            if (hasRideable(componentGroups.getPanda_baby())) {
+                return componentGroups.getPanda_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getPig_baby())) {
-                return cmpgrs.getPig_baby().getRideable();
+            if (hasRideable(componentGroups.getPig_baby())) {
+                return componentGroups.getPig_baby().getRideable();
             }
-             if (hasRideable(cmpgrs.getSheep_baby())) {
-                return cmpgrs.getSheep_baby().getRideable();
+             if (hasRideable(componentGroups.getSheep_baby())) {
+                return componentGroups.getSheep_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getSkeleton_horse_baby())) {
-                return cmpgrs.getSkeleton_horse_baby().getRideable();
+            if (hasRideable(componentGroups.getSkeleton_horse_baby())) {
+                return componentGroups.getSkeleton_horse_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getSquid_baby())) {
-                return cmpgrs.getSquid_baby().getRideable();
+            if (hasRideable(componentGroups.getSquid_baby())) {
+                return componentGroups.getSquid_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getWolf_baby())) {
-                return cmpgrs.getWolf_baby().getRideable();
+            if (hasRideable(componentGroups.getWolf_baby())) {
+                return componentGroups.getWolf_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getZombie_baby())) {
-                return cmpgrs.getZombie_baby().getRideable();
+            if (hasRideable(componentGroups.getZombie_baby())) {
+                return componentGroups.getZombie_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getPig_zombie_baby())) {
-                return cmpgrs.getPig_zombie_baby().getRideable();
+            if (hasRideable(componentGroups.getPig_zombie_baby())) {
+                return componentGroups.getPig_zombie_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getFrog_baby())) {
-                return cmpgrs.getFrog_baby().getRideable();
+            if (hasRideable(componentGroups.getFrog_baby())) {
+                return componentGroups.getFrog_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getSpider_baby())) {
-                return cmpgrs.getSpider_baby().getRideable();
+            if (hasRideable(componentGroups.getSpider_baby())) {
+                return componentGroups.getSpider_baby().getRideable();
             }
-            if (hasRideable(cmpgrs.getCamel_baby())) {
-                return cmpgrs.getCamel_baby().getRideable();
+            if (hasRideable(componentGroups.getCamel_baby())) {
+                return componentGroups.getCamel_baby().getRideable();
             }
         }
-        return res;
+        return null;
     }
 
     /**
@@ -461,168 +459,167 @@ public class ImportLoader {
      * 1 and adult scale 0.5 yields the adult's 0.5. A group-level scale is returned whenever it is
      * non-null, even when its value is 1, because that check does not go through hasCustomScale.
      */
-    public Scale loadScale(Components cmps, ComponentGroups cmpgrs) {
-        Scale res = null;
-        if (hasCustomScale(cmps)) {
-            return cmps.getScale();
+    public Scale loadScale(Components components, ComponentGroups componentGroups) {
+        if (hasCustomScale(components)) {
+            return components.getScale();
         }
-        if (cmpgrs != null) {
+        if (componentGroups != null) {
             // Unlike the component and per-group checks below, this returns any non-null scale,
             // including one equal to 1.
-            if (cmpgrs.getScale() != null) {
-                return cmpgrs.getScale();
+            if (componentGroups.getScale() != null) {
+                return componentGroups.getScale();
             }
-            if (hasCustomScale(cmpgrs.getAdult())) {
-                return cmpgrs.getAdult().getScale();
+            if (hasCustomScale(componentGroups.getAdult())) {
+                return componentGroups.getAdult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getBee_adult())) {
-                return cmpgrs.getBee_adult().getScale();
+            if (hasCustomScale(componentGroups.getBee_adult())) {
+                return componentGroups.getBee_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getCat_adult())) {
-                return cmpgrs.getCat_adult().getScale();
+            if (hasCustomScale(componentGroups.getCat_adult())) {
+                return componentGroups.getCat_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getChicken_adult())) {
-                return cmpgrs.getChicken_adult().getScale();
+            if (hasCustomScale(componentGroups.getChicken_adult())) {
+                return componentGroups.getChicken_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getCow_adult())) {
-                return cmpgrs.getCow_adult().getScale();
+            if (hasCustomScale(componentGroups.getCow_adult())) {
+                return componentGroups.getCow_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getDolphin_adult())) {
-                return cmpgrs.getDolphin_adult().getScale();
+            if (hasCustomScale(componentGroups.getDolphin_adult())) {
+                return componentGroups.getDolphin_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getDonkey_adult())) {
-                return cmpgrs.getDonkey_adult().getScale();
+            if (hasCustomScale(componentGroups.getDonkey_adult())) {
+                return componentGroups.getDonkey_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getFox_adult())) {
-                return cmpgrs.getFox_adult().getScale();
+            if (hasCustomScale(componentGroups.getFox_adult())) {
+                return componentGroups.getFox_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getHorse_adult())) {
-                return cmpgrs.getHorse_adult().getScale();
+            if (hasCustomScale(componentGroups.getHorse_adult())) {
+                return componentGroups.getHorse_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getZombie_husk_adult())) {
-                return cmpgrs.getZombie_husk_adult().getScale();
+            if (hasCustomScale(componentGroups.getZombie_husk_adult())) {
+                return componentGroups.getZombie_husk_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getLlama_adult())) {
-                return cmpgrs.getLlama_adult().getScale();
+            if (hasCustomScale(componentGroups.getLlama_adult())) {
+                return componentGroups.getLlama_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getMule_adult())) {
-                return cmpgrs.getMule_adult().getScale();
+            if (hasCustomScale(componentGroups.getMule_adult())) {
+                return componentGroups.getMule_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getOcelot_adult())) {
-                return cmpgrs.getOcelot_adult().getScale();
+            if (hasCustomScale(componentGroups.getOcelot_adult())) {
+                return componentGroups.getOcelot_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getPanda_adult())) {
-                return cmpgrs.getPanda_adult().getScale();
+            if (hasCustomScale(componentGroups.getPanda_adult())) {
+                return componentGroups.getPanda_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getPig_adult())) {
-                return cmpgrs.getPig_adult().getScale();
+            if (hasCustomScale(componentGroups.getPig_adult())) {
+                return componentGroups.getPig_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getSheep_adult())) {
-                return cmpgrs.getSheep_adult().getScale();
+            if (hasCustomScale(componentGroups.getSheep_adult())) {
+                return componentGroups.getSheep_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getSkeleton_horse_adult())) {
-                return cmpgrs.getSkeleton_horse_adult().getScale();
+            if (hasCustomScale(componentGroups.getSkeleton_horse_adult())) {
+                return componentGroups.getSkeleton_horse_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getSquid_adult())) {
-                return cmpgrs.getSquid_adult().getScale();
+            if (hasCustomScale(componentGroups.getSquid_adult())) {
+                return componentGroups.getSquid_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getWolf_adult())) {
-                return cmpgrs.getWolf_adult().getScale();
+            if (hasCustomScale(componentGroups.getWolf_adult())) {
+                return componentGroups.getWolf_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getZombie_adult())) {
-                return cmpgrs.getZombie_adult().getScale();
+            if (hasCustomScale(componentGroups.getZombie_adult())) {
+                return componentGroups.getZombie_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getPig_zombie_adult())) {
-                return cmpgrs.getPig_zombie_adult().getScale();
+            if (hasCustomScale(componentGroups.getPig_zombie_adult())) {
+                return componentGroups.getPig_zombie_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getFrog_adult())) {
-                return cmpgrs.getFrog_adult().getScale();
+            if (hasCustomScale(componentGroups.getFrog_adult())) {
+                return componentGroups.getFrog_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getSpider_adult())) {
-                return cmpgrs.getSpider_adult().getScale();
+            if (hasCustomScale(componentGroups.getSpider_adult())) {
+                return componentGroups.getSpider_adult().getScale();
             }
-            if (hasCustomScale(cmpgrs.getCamel_adult())) {
-                return cmpgrs.getCamel_adult().getScale();
+            if (hasCustomScale(componentGroups.getCamel_adult())) {
+                return componentGroups.getCamel_adult().getScale();
             }
 
 
             // Baby scales are reached only when no adult group has a scale other than 1. Because
             // of that, a baby's smaller size is loaded only for entities whose adults keep the
             // default size.
-            if (hasCustomScale(cmpgrs.getBaby())) {
-                return cmpgrs.getBaby().getScale();
+            if (hasCustomScale(componentGroups.getBaby())) {
+                return componentGroups.getBaby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getBee_baby())) {
-                return cmpgrs.getBee_baby().getScale();
+            if (hasCustomScale(componentGroups.getBee_baby())) {
+                return componentGroups.getBee_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getCat_baby())) {
-                return cmpgrs.getCat_baby().getScale();
+            if (hasCustomScale(componentGroups.getCat_baby())) {
+                return componentGroups.getCat_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getChicken_baby())) {
-                return cmpgrs.getChicken_baby().getScale();
+            if (hasCustomScale(componentGroups.getChicken_baby())) {
+                return componentGroups.getChicken_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getCow_baby())) {
-                return cmpgrs.getCow_baby().getScale();
+            if (hasCustomScale(componentGroups.getCow_baby())) {
+                return componentGroups.getCow_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getDolphin_baby())) {
-                return cmpgrs.getDolphin_baby().getScale();
+            if (hasCustomScale(componentGroups.getDolphin_baby())) {
+                return componentGroups.getDolphin_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getDonkey_baby())) {
-                return cmpgrs.getDonkey_baby().getScale();
+            if (hasCustomScale(componentGroups.getDonkey_baby())) {
+                return componentGroups.getDonkey_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getFox_baby())) {
-                return cmpgrs.getFox_baby().getScale();
+            if (hasCustomScale(componentGroups.getFox_baby())) {
+                return componentGroups.getFox_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getHorse_baby())) {
-                return cmpgrs.getHorse_baby().getScale();
+            if (hasCustomScale(componentGroups.getHorse_baby())) {
+                return componentGroups.getHorse_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getZombie_husk_baby())) {
-                return cmpgrs.getZombie_husk_baby().getScale();
+            if (hasCustomScale(componentGroups.getZombie_husk_baby())) {
+                return componentGroups.getZombie_husk_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getLlama_baby())) {
-                return cmpgrs.getLlama_baby().getScale();
+            if (hasCustomScale(componentGroups.getLlama_baby())) {
+                return componentGroups.getLlama_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getMule_baby())) {
-                return cmpgrs.getMule_baby().getScale();
+            if (hasCustomScale(componentGroups.getMule_baby())) {
+                return componentGroups.getMule_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getOcelot_baby())) {
-                return cmpgrs.getOcelot_baby().getScale();
+            if (hasCustomScale(componentGroups.getOcelot_baby())) {
+                return componentGroups.getOcelot_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getPanda_baby())) {
-                return cmpgrs.getPanda_baby().getScale();
+            if (hasCustomScale(componentGroups.getPanda_baby())) {
+                return componentGroups.getPanda_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getPig_baby())) {
-                return cmpgrs.getPig_baby().getScale();
+            if (hasCustomScale(componentGroups.getPig_baby())) {
+                return componentGroups.getPig_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getSheep_baby())) {
-                return cmpgrs.getSheep_baby().getScale();
+            if (hasCustomScale(componentGroups.getSheep_baby())) {
+                return componentGroups.getSheep_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getSkeleton_horse_baby())) {
-                return cmpgrs.getSkeleton_horse_baby().getScale();
+            if (hasCustomScale(componentGroups.getSkeleton_horse_baby())) {
+                return componentGroups.getSkeleton_horse_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getSquid_baby())) {
-                return cmpgrs.getSquid_baby().getScale();
+            if (hasCustomScale(componentGroups.getSquid_baby())) {
+                return componentGroups.getSquid_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getWolf_baby())) {
-                return cmpgrs.getWolf_baby().getScale();
+            if (hasCustomScale(componentGroups.getWolf_baby())) {
+                return componentGroups.getWolf_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getZombie_baby())) {
-                return cmpgrs.getZombie_baby().getScale();
+            if (hasCustomScale(componentGroups.getZombie_baby())) {
+                return componentGroups.getZombie_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getPig_zombie_baby())) {
-                return cmpgrs.getPig_zombie_baby().getScale();
+            if (hasCustomScale(componentGroups.getPig_zombie_baby())) {
+                return componentGroups.getPig_zombie_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getFrog_baby())) {
-                return cmpgrs.getFrog_baby().getScale();
+            if (hasCustomScale(componentGroups.getFrog_baby())) {
+                return componentGroups.getFrog_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getSpider_baby())) {
-                return cmpgrs.getSpider_baby().getScale();
+            if (hasCustomScale(componentGroups.getSpider_baby())) {
+                return componentGroups.getSpider_baby().getScale();
             }
-            if (hasCustomScale(cmpgrs.getCamel_baby())) {
-                return cmpgrs.getCamel_baby().getScale();
+            if (hasCustomScale(componentGroups.getCamel_baby())) {
+                return componentGroups.getCamel_baby().getScale();
             }
         }
-        return res;
+        return null;
     }
 
     /**
@@ -630,164 +627,163 @@ public class ImportLoader {
      * the group-level Tameable, then the adult groups, then the baby groups. Returns null if
      * nothing matches.
      */
-    public Tameable loadTameable(Components cmps, ComponentGroups cmpgrs) {
-        Tameable res = null;
-        if (hasTameable(cmps)) {
-            return cmps.getTameable();
+    public Tameable loadTameable(Components components, ComponentGroups componentGroups) {
+        if (hasTameable(components)) {
+            return components.getTameable();
         }
-        if (cmpgrs != null) {
-            if (cmpgrs.getTameable() != null) {
-                return cmpgrs.getTameable();
+        if (componentGroups != null) {
+            if (componentGroups.getTameable() != null) {
+                return componentGroups.getTameable();
             }
-            if (hasTameable(cmpgrs.getAdult())) {
-                return cmpgrs.getAdult().getTameable();
+            if (hasTameable(componentGroups.getAdult())) {
+                return componentGroups.getAdult().getTameable();
             }
-            if (hasTameable(cmpgrs.getBee_adult())) {
-                return cmpgrs.getBee_adult().getTameable();
+            if (hasTameable(componentGroups.getBee_adult())) {
+                return componentGroups.getBee_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getCat_adult())) {
-                return cmpgrs.getCat_adult().getTameable();
+            if (hasTameable(componentGroups.getCat_adult())) {
+                return componentGroups.getCat_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getChicken_adult())) {
-                return cmpgrs.getChicken_adult().getTameable();
+            if (hasTameable(componentGroups.getChicken_adult())) {
+                return componentGroups.getChicken_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getCow_adult())) {
-                return cmpgrs.getCow_adult().getTameable();
+            if (hasTameable(componentGroups.getCow_adult())) {
+                return componentGroups.getCow_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getDolphin_adult())) {
-                return cmpgrs.getDolphin_adult().getTameable();
+            if (hasTameable(componentGroups.getDolphin_adult())) {
+                return componentGroups.getDolphin_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getDonkey_adult())) {
-                return cmpgrs.getDonkey_adult().getTameable();
+            if (hasTameable(componentGroups.getDonkey_adult())) {
+                return componentGroups.getDonkey_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getFox_adult())) {
-                return cmpgrs.getFox_adult().getTameable();
+            if (hasTameable(componentGroups.getFox_adult())) {
+                return componentGroups.getFox_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getHorse_adult())) {
-                return cmpgrs.getHorse_adult().getTameable();
+            if (hasTameable(componentGroups.getHorse_adult())) {
+                return componentGroups.getHorse_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getZombie_husk_adult())) {
-                return cmpgrs.getZombie_husk_adult().getTameable();
+            if (hasTameable(componentGroups.getZombie_husk_adult())) {
+                return componentGroups.getZombie_husk_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getLlama_adult())) {
-                return cmpgrs.getLlama_adult().getTameable();
+            if (hasTameable(componentGroups.getLlama_adult())) {
+                return componentGroups.getLlama_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getMule_adult())) {
-                return cmpgrs.getMule_adult().getTameable();
+            if (hasTameable(componentGroups.getMule_adult())) {
+                return componentGroups.getMule_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getOcelot_adult())) {
-                return cmpgrs.getOcelot_adult().getTameable();
+            if (hasTameable(componentGroups.getOcelot_adult())) {
+                return componentGroups.getOcelot_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getPanda_adult())) {
-                return cmpgrs.getPanda_adult().getTameable();
+            if (hasTameable(componentGroups.getPanda_adult())) {
+                return componentGroups.getPanda_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getPig_adult())) {
-                return cmpgrs.getPig_adult().getTameable();
+            if (hasTameable(componentGroups.getPig_adult())) {
+                return componentGroups.getPig_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getSheep_adult())) {
-                return cmpgrs.getSheep_adult().getTameable();
+            if (hasTameable(componentGroups.getSheep_adult())) {
+                return componentGroups.getSheep_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getSkeleton_horse_adult())) {
-                return cmpgrs.getSkeleton_horse_adult().getTameable();
+            if (hasTameable(componentGroups.getSkeleton_horse_adult())) {
+                return componentGroups.getSkeleton_horse_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getSquid_adult())) {
-                return cmpgrs.getSquid_adult().getTameable();
+            if (hasTameable(componentGroups.getSquid_adult())) {
+                return componentGroups.getSquid_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getWolf_adult())) {
-                return cmpgrs.getWolf_adult().getTameable();
+            if (hasTameable(componentGroups.getWolf_adult())) {
+                return componentGroups.getWolf_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getZombie_adult())) {
-                return cmpgrs.getZombie_adult().getTameable();
+            if (hasTameable(componentGroups.getZombie_adult())) {
+                return componentGroups.getZombie_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getPig_zombie_adult())) {
-                return cmpgrs.getPig_zombie_adult().getTameable();
+            if (hasTameable(componentGroups.getPig_zombie_adult())) {
+                return componentGroups.getPig_zombie_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getFrog_adult())) {
-                return cmpgrs.getFrog_adult().getTameable();
+            if (hasTameable(componentGroups.getFrog_adult())) {
+                return componentGroups.getFrog_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getSpider_adult())) {
-                return cmpgrs.getSpider_adult().getTameable();
+            if (hasTameable(componentGroups.getSpider_adult())) {
+                return componentGroups.getSpider_adult().getTameable();
             }
-            if (hasTameable(cmpgrs.getCamel_adult())) {
-                return cmpgrs.getCamel_adult().getTameable();
+            if (hasTameable(componentGroups.getCamel_adult())) {
+                return componentGroups.getCamel_adult().getTameable();
             }
 
 
             // Baby groups are consulted last, after every adult group has been checked.
-            if (hasTameable(cmpgrs.getBaby())) {
-                return cmpgrs.getBaby().getTameable();
+            if (hasTameable(componentGroups.getBaby())) {
+                return componentGroups.getBaby().getTameable();
             }
-            if (hasTameable(cmpgrs.getBee_baby())) {
-                return cmpgrs.getBee_baby().getTameable();
+            if (hasTameable(componentGroups.getBee_baby())) {
+                return componentGroups.getBee_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getCat_baby())) {
-                return cmpgrs.getCat_baby().getTameable();
+            if (hasTameable(componentGroups.getCat_baby())) {
+                return componentGroups.getCat_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getChicken_baby())) {
-                return cmpgrs.getChicken_baby().getTameable();
+            if (hasTameable(componentGroups.getChicken_baby())) {
+                return componentGroups.getChicken_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getCow_baby())) {
-                return cmpgrs.getCow_baby().getTameable();
+            if (hasTameable(componentGroups.getCow_baby())) {
+                return componentGroups.getCow_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getDolphin_baby())) {
-                return cmpgrs.getDolphin_baby().getTameable();
+            if (hasTameable(componentGroups.getDolphin_baby())) {
+                return componentGroups.getDolphin_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getDonkey_baby())) {
-                return cmpgrs.getDonkey_baby().getTameable();
+            if (hasTameable(componentGroups.getDonkey_baby())) {
+                return componentGroups.getDonkey_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getFox_baby())) {
-                return cmpgrs.getFox_baby().getTameable();
+            if (hasTameable(componentGroups.getFox_baby())) {
+                return componentGroups.getFox_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getHorse_baby())) {
-                return cmpgrs.getHorse_baby().getTameable();
+            if (hasTameable(componentGroups.getHorse_baby())) {
+                return componentGroups.getHorse_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getZombie_husk_baby())) {
-                return cmpgrs.getZombie_husk_baby().getTameable();
+            if (hasTameable(componentGroups.getZombie_husk_baby())) {
+                return componentGroups.getZombie_husk_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getLlama_baby())) {
-                return cmpgrs.getLlama_baby().getTameable();
+            if (hasTameable(componentGroups.getLlama_baby())) {
+                return componentGroups.getLlama_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getMule_baby())) {
-                return cmpgrs.getMule_baby().getTameable();
+            if (hasTameable(componentGroups.getMule_baby())) {
+                return componentGroups.getMule_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getOcelot_baby())) {
-                return cmpgrs.getOcelot_baby().getTameable();
+            if (hasTameable(componentGroups.getOcelot_baby())) {
+                return componentGroups.getOcelot_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getPanda_baby())) {
-                return cmpgrs.getPanda_baby().getTameable();
+            if (hasTameable(componentGroups.getPanda_baby())) {
+                return componentGroups.getPanda_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getPig_baby())) {
-                return cmpgrs.getPig_baby().getTameable();
+            if (hasTameable(componentGroups.getPig_baby())) {
+                return componentGroups.getPig_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getSheep_baby())) {
-                return cmpgrs.getSheep_baby().getTameable();
+            if (hasTameable(componentGroups.getSheep_baby())) {
+                return componentGroups.getSheep_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getSkeleton_horse_baby())) {
-                return cmpgrs.getSkeleton_horse_baby().getTameable();
+            if (hasTameable(componentGroups.getSkeleton_horse_baby())) {
+                return componentGroups.getSkeleton_horse_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getSquid_baby())) {
-                return cmpgrs.getSquid_baby().getTameable();
+            if (hasTameable(componentGroups.getSquid_baby())) {
+                return componentGroups.getSquid_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getWolf_baby())) {
-                return cmpgrs.getWolf_baby().getTameable();
+            if (hasTameable(componentGroups.getWolf_baby())) {
+                return componentGroups.getWolf_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getZombie_baby())) {
-                return cmpgrs.getZombie_baby().getTameable();
+            if (hasTameable(componentGroups.getZombie_baby())) {
+                return componentGroups.getZombie_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getPig_zombie_baby())) {
-                return cmpgrs.getPig_zombie_baby().getTameable();
+            if (hasTameable(componentGroups.getPig_zombie_baby())) {
+                return componentGroups.getPig_zombie_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getFrog_baby())) {
-                return cmpgrs.getFrog_baby().getTameable();
+            if (hasTameable(componentGroups.getFrog_baby())) {
+                return componentGroups.getFrog_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getSpider_baby())) {
-                return cmpgrs.getSpider_baby().getTameable();
+            if (hasTameable(componentGroups.getSpider_baby())) {
+                return componentGroups.getSpider_baby().getTameable();
             }
-            if (hasTameable(cmpgrs.getCamel_baby())) {
-                return cmpgrs.getCamel_baby().getTameable();
+            if (hasTameable(componentGroups.getCamel_baby())) {
+                return componentGroups.getCamel_baby().getTameable();
             }
         }
-        return res;
+        return null;
     }
 
     /**
@@ -795,54 +791,52 @@ public class ImportLoader {
      * then groups.pigTransform. Each argument may be null, and if nothing is set the result is
      * null.
      */
-    public Transformed loadTransformed(Components cmps, ComponentGroups cmpgrs) {
-        Transformed res = null;
-        if (cmps != null && cmps.getTransformed() != null) {
-            return cmps.getTransformed();
+    public Transformed loadTransformed(Components components, ComponentGroups componentGroups) {
+        if (components != null && components.getTransformed() != null) {
+            return components.getTransformed();
         }
-        if (cmps != null && cmps.getPigTransform() != null) {
-            return cmps.getPigTransform();
+        if (components != null && components.getPigTransform() != null) {
+            return components.getPigTransform();
         }
-        if (cmpgrs != null && cmpgrs.getTransformed() != null) {
-            return cmpgrs.getTransformed();
+        if (componentGroups != null && componentGroups.getTransformed() != null) {
+            return componentGroups.getTransformed();
         }
-        if (cmpgrs != null && cmpgrs.getPigTransform() != null) {
-            return cmpgrs.getPigTransform();
+        if (componentGroups != null && componentGroups.getPigTransform() != null) {
+            return componentGroups.getPigTransform();
         }
-        return res;
+        return null;
     }
 
     /**
      * Resolves the family list with this precedence: the components' type family, then the
      * components' rideable family types, then the same two on the groups, then the rideable passed
-     * in. The result may be null, either when nothing matches or when rd has no family types.
+     * in. The result may be null, either when nothing matches or when rideable has no family types.
      */
-    public List<String> loadTypeFamily(Components cmps, ComponentGroups cmpgrs, Rideable rd) {
-        List<String> res = null;
-        if (cmps != null) {
+    public List<String> loadTypeFamily(Components components, ComponentGroups componentGroups, Rideable rideable) {
+        if (components != null) {
             // A type family with a null family list does not stop the search. The code falls
             // through to the rideable family types, and then on to the groups.
-            if (cmps.getTypeFamily() != null && cmps.getTypeFamily().getFamily() != null) {
-                return cmps.getTypeFamily().getFamily();
-            } else if (cmps.getRideable() != null && cmps.getRideable().getFamilyTypes() != null) {
-                return cmps.getRideable().getFamilyTypes();
+            if (components.getTypeFamily() != null && components.getTypeFamily().getFamily() != null) {
+                return components.getTypeFamily().getFamily();
+            } else if (components.getRideable() != null && components.getRideable().getFamilyTypes() != null) {
+                return components.getRideable().getFamilyTypes();
             }
         }
 
-        if (cmpgrs != null) {
-            if (cmpgrs.getTypeFamily() != null && cmpgrs.getTypeFamily().getFamily() != null) {
-                return cmpgrs.getTypeFamily().getFamily();
-            } else if (cmpgrs.getRideable() != null && cmpgrs.getRideable().getFamilyTypes() != null) {
-                return cmpgrs.getRideable().getFamilyTypes();
+        if (componentGroups != null) {
+            if (componentGroups.getTypeFamily() != null && componentGroups.getTypeFamily().getFamily() != null) {
+                return componentGroups.getTypeFamily().getFamily();
+            } else if (componentGroups.getRideable() != null && componentGroups.getRideable().getFamilyTypes() != null) {
+                return componentGroups.getRideable().getFamilyTypes();
             }
         }
 
-        // This is the last fallback. It returns rd's family types as they are, which may be null.
-        if (rd != null) {
-            return rd.getFamilyTypes();
+        // This is the last fallback. It returns rideable's family types as they are, which may be null.
+        if (rideable != null) {
+            return rideable.getFamilyTypes();
         }
 
-        return res;
+        return null;
     }
 
     /**
@@ -877,8 +871,7 @@ public class ImportLoader {
                         List<Seat> seats = (List<Seat>) rideable.getSeats();
                         if (seats != null && !seats.isEmpty()) {
                             // Only seat 0 is used. Its position is returned even when it is null.
-                            float[] pos = seats.get(0).getPosition();
-                            return pos;
+                            return seats.get(0).getPosition();
                         }
                     } else if (rideable.getSeats() instanceof Seat) {
                         Seat seat = (Seat) rideable.getSeats();
