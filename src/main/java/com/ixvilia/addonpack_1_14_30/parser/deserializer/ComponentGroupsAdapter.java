@@ -89,7 +89,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         // Changing one form to the other changes whether a malformed file fails or loads with the
         // field unset.
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorBreakDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorBreakDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.breed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -105,7 +105,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         if (jsonElement != null
                 && !jsonElement.isJsonPrimitive()
                 && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorChargeAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorChargeAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.charge_held_item");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -139,39 +139,39 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.door_interact");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDoorInteract(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDoorInteract(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonchargeplayer");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonchargeplayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDragonchargeplayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragondeath");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragondeath(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDragondeath(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonflaming");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonflaming(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDragonflaming(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonholdingpattern");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonholdingpattern(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDragonholdingpattern(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonlanding");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonlanding(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDragonlanding(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonscanning");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonscanning(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDragonscanning(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragonstrafeplayer");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragonstrafeplayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDragonstrafeplayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.dragontakeoff");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorDragontakeoff(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorDragontakeoff(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.drink_potion");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -195,11 +195,11 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.enderman_leave_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorEndermanLeaveBlock(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorEndermanLeaveBlock(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.enderman_take_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorEndermanTakeBlock(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorEndermanTakeBlock(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.explore_outskirts");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -268,7 +268,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.guardian_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorGuardianAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorGuardianAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.harvest_farm_block");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -337,7 +337,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.make_love");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorMakeLove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorMakeLove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.melee_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -426,7 +426,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.offer_flower");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorOfferFlower(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorOfferFlower(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.open_door");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -450,7 +450,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.peek");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorPeek(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorPeek(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.pet_sleep_with_owner");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -469,7 +469,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.player_ride_tamed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorPlayerRideTamed(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorPlayerRideTamed(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.raid_garden");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -523,15 +523,15 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.receive_love");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorReceiveLove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorReceiveLove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.restrict_open_door");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorRestrictOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorRestrictOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.restrict_sun");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorRestrictSun(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorRestrictSun(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.roll");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -557,11 +557,11 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         if (jsonElement != null
                 && !jsonElement.isJsonPrimitive()
                 && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSilverfishMergeWithStone(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSilverfishMergeWithStone(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.silverfish_wake_up_friends");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSilverfishWakeUpFriends(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSilverfishWakeUpFriends(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.skeleton_horse_trap");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -575,19 +575,19 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.slime_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSlimeAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSlimeAttack(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.slime_float");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSlimeFloat(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSlimeFloat(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.slime_keep_on_jumping");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSlimeKeepOnJumping(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSlimeKeepOnJumping(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.slime_random_direction");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSlimeRandomDirection(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSlimeRandomDirection(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.snacking");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -601,23 +601,23 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_dive");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidDive(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSquidDive(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_flee");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidFlee(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSquidFlee(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_idle");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidIdle(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSquidIdle(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_move_away_from_ground");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidMoveAwayFromGround(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSquidMoveAwayFromGround(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.squid_out_of_water");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorSquidOutOfWater(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorSquidOutOfWater(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.stalk_and_pounce_on_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -626,7 +626,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.stay_while_sitting");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorStayWhileSitting(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorStayWhileSitting(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.stomp_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -665,7 +665,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.take_flower");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorTakeFlower(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorTakeFlower(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.tempt");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -679,7 +679,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.trade_with_player");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorTradeWithPlayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorTradeWithPlayer(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.vex_copy_owner_target");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -688,11 +688,11 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:behavior.vex_random_move");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorVexRandomMove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorVexRandomMove(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.wither_random_attack_pos_goal");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorWitherRandomAttackPosGoal(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorWitherRandomAttackPosGoal(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:behavior.wither_target_highest_damage");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -739,7 +739,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:annotation.open_door");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setAnnotationOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setAnnotationOpenDoor(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:area_attack");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new AreaAttackToken().getType();
@@ -782,7 +782,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:burns_in_daylight");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBurnsInDaylight(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBurnsInDaylight(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:damage_over_time");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -856,7 +856,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:home");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setHome(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setHome(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:hurt_on_condition");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new HurtOnConditionToken().getType();
@@ -888,10 +888,10 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:item_hopper");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setItemHopper(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setItemHopper(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:jump.dynamic");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setJumpDynamic(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setJumpDynamic(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:jump.static");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new JumpStaticToken().getType();
@@ -909,7 +909,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:managed_wandering_trader");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setManagedWanderingTrader(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setManagedWanderingTrader(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:mob_effect");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new MobEffectTypeToken().getType();
@@ -962,37 +962,37 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:navigation.climb");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTokenW2().getType();
+            final Type typeToken = new NavigationToken().getType();
             componentGroups.setNavigationClib(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.float");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTokenW2().getType();
+            final Type typeToken = new NavigationToken().getType();
             componentGroups.setNavigationFloat(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.fly");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTokenW2().getType();
+            final Type typeToken = new NavigationToken().getType();
             componentGroups.setNavigationFly(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.generic");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTokenW2().getType();
+            final Type typeToken = new NavigationToken().getType();
             componentGroups.setNavigationGeneric(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.hover");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTokenW2().getType();
+            final Type typeToken = new NavigationToken().getType();
             componentGroups.setNavigationHover(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.swim");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTokenW2().getType();
+            final Type typeToken = new NavigationToken().getType();
             componentGroups.setNavigationSwim(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.walk");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new NavigationTokenW2().getType();
+            final Type typeToken = new NavigationToken().getType();
             componentGroups.setNavigationWalk(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:peek");
@@ -1002,7 +1002,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:persistent");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setPersistent(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setPersistent(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:physics");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new PhysicsToken().getType();
@@ -1050,7 +1050,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:scaffolding_climber");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setScaffoldingClimber(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setScaffoldingClimber(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:scale_by_age");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new ScaleByAgeToken().getType();
@@ -1084,7 +1084,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
                 final Type typeToken = new SpawnEntityListToken().getType();
                 componentGroups.setSpawnEntity((List) gson.fromJson(jsonElement.getAsJsonArray(), typeToken));
             } else {
-                final Type typeToken = new SpawnEntityTokenW3().getType();
+                final Type typeToken = new SpawnEntityToken().getType();
                 componentGroups.setSpawnEntity((SpawnEntity) gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
             }
         }
@@ -1150,13 +1150,13 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:can_climb");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setCanClimb(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setCanClimb(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:can_fly");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setCanFly(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setCanFly(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:can_power_jump");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setCanPowerJump(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setCanPowerJump(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:collision_box");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new CollisionBoxToken().getType();
@@ -1164,12 +1164,12 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:color");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntToken2().getType();
+            final Type typeToken = new ValueIntToken().getType();
             componentGroups.setColor(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:color2");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntToken2().getType();
+            final Type typeToken = new ValueIntToken().getType();
             componentGroups.setColor2(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:default_look_angle");
@@ -1189,7 +1189,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
             componentGroups.setFireImmune(jsonElement.getAsBoolean());
         jsonElement = jsonObject.get("minecraft:floats_in_liquid");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setFloatsInLiquid(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setFloatsInLiquid(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:flying_speed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new FlyingSpeedTypeToken().getType();
@@ -1212,16 +1212,16 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:input_ground_controlled");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setInputGroundControlled(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setInputGroundControlled(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_baby");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsBaby(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsBaby(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_charged");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsCharged(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsCharged(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_chested");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsChested(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsChested(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_dyeable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new DyeableToken().getType();
@@ -1229,31 +1229,31 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:is_hidden_when_invisible");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsHiddenWhenInvisible(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsHiddenWhenInvisible(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_ignited");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsIgnited(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsIgnited(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_illager_captain");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsIllagerCaptain(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsIllagerCaptain(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_saddled");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsSaddled(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsSaddled(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_shaking");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsShaking(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsShaking(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_sheared");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsSheared(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsSheared(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_stackable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsStackable(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsStackable(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_stunned");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsStunned(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsStunned(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:is_tamed");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray())
-            componentGroups.setIsTamed(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsTamed(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         jsonElement = jsonObject.get("minecraft:item_controllable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new ControllableToken().getType();
@@ -1266,7 +1266,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:mark_variant");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntToken2().getType();
+            final Type typeToken = new ValueIntToken().getType();
             componentGroups.setMarkVariant(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:push_through");
@@ -1281,7 +1281,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:skin_id");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntToken2().getType();
+            final Type typeToken = new ValueIntToken().getType();
             componentGroups.setSkinId(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:sound_volume");
@@ -1296,7 +1296,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:variant");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new ValueIntToken2().getType();
+            final Type typeToken = new ValueIntToken().getType();
             componentGroups.setVariant(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:walk_animation_speed");
@@ -1306,7 +1306,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:wants_jockey");
         if (jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setWantsJockey(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setWantsJockey(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
 
         jsonElement = jsonObject.get("minecraft:on_death");
@@ -1367,56 +1367,56 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:balloonable");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setBalloonable(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:player.exhaustion");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setExhaustion(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:player.experience");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setExperience(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:fall_damage");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setFallDamage(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:follow_range");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setFollowRange(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:health");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setHealth(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:horse.jump_strength");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setHorseJumpStrength(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:knockback_resistance");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setKnockbackResistance(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:player.level");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setPlayerLevel(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:monster");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setMonster(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setMonster(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:movement");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setMovement(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.glide");
@@ -1426,20 +1426,20 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         }
         jsonElement = jsonObject.get("minecraft:npc");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setNpc(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setNpc(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:panda_sneezing");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setPandaSneezing(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setPandaSneezing(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
         jsonElement = jsonObject.get("minecraft:player.saturation");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setPlayerSaturation(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:zombie.spawn_reinforcements");
         if(jsonElement != null && !jsonElement.isJsonPrimitive()) {
-            final Type typeToken = new SomeValueTokenV6().getType();
+            final Type typeToken = new SomeValueToken().getType();
             componentGroups.setZombieSpawnReinforcements(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
 
@@ -1459,12 +1459,12 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         // stored separately.
         jsonElement = jsonObject.get("minecraft:behavior:move_towards_restriction");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorMovetoWards(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setBehaviorMovetoWards(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
 
         jsonElement = jsonObject.get("minecraft:is_trap");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setIsTrap(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectTokenW().getType()));
+            componentGroups.setIsTrap(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
 
         jsonElement = jsonObject.get("minecraft:identifier");

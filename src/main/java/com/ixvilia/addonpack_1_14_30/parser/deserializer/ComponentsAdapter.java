@@ -92,7 +92,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
                 JsonObject o_behavior_break_door = e_behavior_break_door.getAsJsonObject();
                 // This key and several others use a generically named token; which class it builds
                 // is decided by that token alone.
-                components.setBehaviorBreakDoor(gson.fromJson(o_behavior_break_door, new JsonObjectTokenW().getType()));
+                components.setBehaviorBreakDoor(gson.fromJson(o_behavior_break_door, new JsonObjectToken().getType()));
             }
         }
 
@@ -116,7 +116,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_charge_attack != null) {
             if (!(e_behavior_charge_attack.isJsonPrimitive() || e_behavior_charge_attack.isJsonArray())) {
                 JsonObject o_behavior_charge_attack = e_behavior_charge_attack.getAsJsonObject();
-                components.setBehaviorChargeAttack(gson.fromJson(o_behavior_charge_attack, new JsonObjectTokenW().getType()));
+                components.setBehaviorChargeAttack(gson.fromJson(o_behavior_charge_attack, new JsonObjectToken().getType()));
             }
         }
 
@@ -172,7 +172,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_door_interact != null) {
             if (!(e_behavior_door_interact.isJsonPrimitive() || e_behavior_door_interact.isJsonArray())) {
                 JsonObject o_behavior_door_interact = e_behavior_door_interact.getAsJsonObject();
-                components.setBehaviorDoorInteract(gson.fromJson(o_behavior_door_interact, new JsonObjectTokenW().getType()));
+                components.setBehaviorDoorInteract(gson.fromJson(o_behavior_door_interact, new JsonObjectToken().getType()));
             }
         }
 
@@ -180,7 +180,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_dragonchargeplayer != null) {
             if (!(e_behavior_dragonchargeplayer.isJsonPrimitive() || e_behavior_dragonchargeplayer.isJsonArray())) {
                 JsonObject o_behavior_dragonchargeplayer = e_behavior_dragonchargeplayer.getAsJsonObject();
-                components.setBehaviorDragonchargeplayer(gson.fromJson(o_behavior_dragonchargeplayer, new JsonObjectTokenW().getType()));
+                components.setBehaviorDragonchargeplayer(gson.fromJson(o_behavior_dragonchargeplayer, new JsonObjectToken().getType()));
             }
         }
 
@@ -188,7 +188,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_dragondeath != null) {
             if (!(e_behavior_dragondeath.isJsonPrimitive() || e_behavior_dragondeath.isJsonArray())) {
                 JsonObject o_behavior_dragondeath = e_behavior_dragondeath.getAsJsonObject();
-                components.setBehaviorDragondeath(gson.fromJson(o_behavior_dragondeath, new JsonObjectTokenW().getType()));
+                components.setBehaviorDragondeath(gson.fromJson(o_behavior_dragondeath, new JsonObjectToken().getType()));
             }
         }
 
@@ -196,7 +196,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_dragonflaming != null) {
             if (!(e_behavior_dragonflaming.isJsonPrimitive() || e_behavior_dragonflaming.isJsonArray())) {
                 JsonObject o_behavior_dragonflaming = e_behavior_dragonflaming.getAsJsonObject();
-                components.setBehaviorDragonflaming(gson.fromJson(o_behavior_dragonflaming, new JsonObjectTokenW().getType()));
+                components.setBehaviorDragonflaming(gson.fromJson(o_behavior_dragonflaming, new JsonObjectToken().getType()));
             }
         }
 
@@ -204,7 +204,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_dragonholdingpattern != null) {
             if (!(e_behavior_dragonholdingpattern.isJsonPrimitive() || e_behavior_dragonholdingpattern.isJsonArray())) {
                 JsonObject o_behavior_dragonholdingpattern = e_behavior_dragonholdingpattern.getAsJsonObject();
-                components.setBehaviorDragonholdingpattern(gson.fromJson(o_behavior_dragonholdingpattern, new JsonObjectTokenW().getType()));
+                components.setBehaviorDragonholdingpattern(gson.fromJson(o_behavior_dragonholdingpattern, new JsonObjectToken().getType()));
             }
         }
 
@@ -212,7 +212,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_dragonlanding != null) {
             if (!(e_behavior_dragonlanding.isJsonPrimitive() || e_behavior_dragonlanding.isJsonArray())) {
                 JsonObject o_behavior_dragonlanding = e_behavior_dragonlanding.getAsJsonObject();
-                components.setBehaviorDragonlanding(gson.fromJson(o_behavior_dragonlanding, new JsonObjectTokenW().getType()));
+                components.setBehaviorDragonlanding(gson.fromJson(o_behavior_dragonlanding, new JsonObjectToken().getType()));
             }
         }
 
@@ -220,7 +220,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_dragonscanning != null) {
             if (!(e_behavior_dragonscanning.isJsonPrimitive() || e_behavior_dragonscanning.isJsonArray())) {
                 JsonObject o_behavior_dragonscanning = e_behavior_dragonscanning.getAsJsonObject();
-                components.setBehaviorDragonscanning(gson.fromJson(o_behavior_dragonscanning, new JsonObjectTokenW().getType()));
+                components.setBehaviorDragonscanning(gson.fromJson(o_behavior_dragonscanning, new JsonObjectToken().getType()));
             }
         }
 
@@ -228,7 +228,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_dragonstrafeplayer != null) {
             if (!(e_behavior_dragonstrafeplayer.isJsonPrimitive() || e_behavior_dragonstrafeplayer.isJsonArray())) {
                 JsonObject o_behavior_dragonstrafeplayer = e_behavior_dragonstrafeplayer.getAsJsonObject();
-                components.setBehaviorDragonstrafeplayer(gson.fromJson(o_behavior_dragonstrafeplayer, new JsonObjectTokenW().getType()));
+                components.setBehaviorDragonstrafeplayer(gson.fromJson(o_behavior_dragonstrafeplayer, new JsonObjectToken().getType()));
             }
         }
 
@@ -236,7 +236,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_dragontakeoff != null) {
             if (!(e_behavior_dragontakeoff.isJsonPrimitive() || e_behavior_dragontakeoff.isJsonArray())) {
                 JsonObject o_behavior_dragontakeoff = e_behavior_dragontakeoff.getAsJsonObject();
-                components.setBehaviorDragontakeoff(gson.fromJson(o_behavior_dragontakeoff, new JsonObjectTokenW().getType()));
+                components.setBehaviorDragontakeoff(gson.fromJson(o_behavior_dragontakeoff, new JsonObjectToken().getType()));
             }
         }
 
@@ -276,7 +276,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_enderman_leave_block != null) {
             if (!(e_behavior_enderman_leave_block.isJsonPrimitive() || e_behavior_enderman_leave_block.isJsonArray())) {
                 JsonObject o_behavior_enderman_leave_block = e_behavior_enderman_leave_block.getAsJsonObject();
-                components.setBehaviorEndermanLeaveBlock(gson.fromJson(o_behavior_enderman_leave_block, new JsonObjectTokenW().getType()));
+                components.setBehaviorEndermanLeaveBlock(gson.fromJson(o_behavior_enderman_leave_block, new JsonObjectToken().getType()));
             }
         }
 
@@ -284,7 +284,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_enderman_take_block != null) {
             if (!(e_behavior_enderman_take_block.isJsonPrimitive() || e_behavior_enderman_take_block.isJsonArray())) {
                 JsonObject o_behavior_enderman_take_block = e_behavior_enderman_take_block.getAsJsonObject();
-                components.setBehaviorEndermanTakeBlock(gson.fromJson(o_behavior_enderman_take_block, new JsonObjectTokenW().getType()));
+                components.setBehaviorEndermanTakeBlock(gson.fromJson(o_behavior_enderman_take_block, new JsonObjectToken().getType()));
             }
         }
 
@@ -396,7 +396,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_guardian_attack != null) {
             if (!(e_behavior_guardian_attack.isJsonPrimitive() || e_behavior_guardian_attack.isJsonArray())) {
                 JsonObject o_behavior_guardian_attack = e_behavior_guardian_attack.getAsJsonObject();
-                components.setBehaviorGuardianAttack(gson.fromJson(o_behavior_guardian_attack, new JsonObjectTokenW().getType()));
+                components.setBehaviorGuardianAttack(gson.fromJson(o_behavior_guardian_attack, new JsonObjectToken().getType()));
             }
         }
 
@@ -508,7 +508,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_make_love != null) {
             if (!(e_behavior_make_love.isJsonPrimitive() || e_behavior_make_love.isJsonArray())) {
                 JsonObject o_behavior_make_love = e_behavior_make_love.getAsJsonObject();
-                components.setBehaviorMakeLove(gson.fromJson(o_behavior_make_love, new JsonObjectTokenW().getType()));
+                components.setBehaviorMakeLove(gson.fromJson(o_behavior_make_love, new JsonObjectToken().getType()));
             }
         }
 
@@ -652,7 +652,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_offer_flower != null) {
             if (!(e_behavior_offer_flower.isJsonPrimitive() || e_behavior_offer_flower.isJsonArray())) {
                 JsonObject o_behavior_offer_flower = e_behavior_offer_flower.getAsJsonObject();
-                components.setBehaviorOfferFlower(gson.fromJson(o_behavior_offer_flower, new JsonObjectTokenW().getType()));
+                components.setBehaviorOfferFlower(gson.fromJson(o_behavior_offer_flower, new JsonObjectToken().getType()));
             }
         }
 
@@ -692,7 +692,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_peek != null) {
             if (!(e_behavior_peek.isJsonPrimitive() || e_behavior_peek.isJsonArray())) {
                 JsonObject o_behavior_peek = e_behavior_peek.getAsJsonObject();
-                components.setBehaviorPeek(gson.fromJson(o_behavior_peek, new JsonObjectTokenW().getType()));
+                components.setBehaviorPeek(gson.fromJson(o_behavior_peek, new JsonObjectToken().getType()));
             }
         }
 
@@ -724,7 +724,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_player_ride_tamed != null) {
             if (!(e_behavior_player_ride_tamed.isJsonPrimitive() || e_behavior_player_ride_tamed.isJsonArray())) {
                 JsonObject o_behavior_player_ride_tamed = e_behavior_player_ride_tamed.getAsJsonObject();
-                components.setBehaviorPlayerRideTamed(gson.fromJson(o_behavior_player_ride_tamed, new JsonObjectTokenW().getType()));
+                components.setBehaviorPlayerRideTamed(gson.fromJson(o_behavior_player_ride_tamed, new JsonObjectToken().getType()));
             }
         }
 
@@ -812,7 +812,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_bhavior_receive_love != null) {
             if (!(e_bhavior_receive_love.isJsonPrimitive() || e_bhavior_receive_love.isJsonArray())) {
                 JsonObject o_bhavior_receive_love = e_bhavior_receive_love.getAsJsonObject();
-                components.setBehaviorReceiveLove(gson.fromJson(o_bhavior_receive_love, new JsonObjectTokenW().getType()));
+                components.setBehaviorReceiveLove(gson.fromJson(o_bhavior_receive_love, new JsonObjectToken().getType()));
             }
         }
 
@@ -820,7 +820,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_bhavior_restrict_open_door != null) {
             if (!(e_bhavior_restrict_open_door.isJsonPrimitive() || e_bhavior_restrict_open_door.isJsonArray())) {
                 JsonObject o_bhavior_restrict_open_door = e_bhavior_restrict_open_door.getAsJsonObject();
-                components.setBehaviorRestrictOpenDoor(gson.fromJson(o_bhavior_restrict_open_door, new JsonObjectTokenW().getType()));
+                components.setBehaviorRestrictOpenDoor(gson.fromJson(o_bhavior_restrict_open_door, new JsonObjectToken().getType()));
             }
         }
 
@@ -828,7 +828,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_bhavior_restrict_sun != null) {
             if (!(e_bhavior_restrict_sun.isJsonPrimitive() || e_bhavior_restrict_sun.isJsonArray())) {
                 JsonObject o_bhavior_restrict_sun = e_bhavior_restrict_sun.getAsJsonObject();
-                components.setBehaviorRestrictSun(gson.fromJson(o_bhavior_restrict_sun, new JsonObjectTokenW().getType()));
+                components.setBehaviorRestrictSun(gson.fromJson(o_bhavior_restrict_sun, new JsonObjectToken().getType()));
             }
         }
 
@@ -868,7 +868,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_silverfish_merge_with_stone != null) {
             if (!(e_behavior_silverfish_merge_with_stone.isJsonPrimitive() || e_behavior_silverfish_merge_with_stone.isJsonArray())) {
                 JsonObject o_behavior_silverfish_merge_with_stone = e_behavior_silverfish_merge_with_stone.getAsJsonObject();
-                components.setBehaviorSilverfishMergeWithStone(gson.fromJson(o_behavior_silverfish_merge_with_stone, new JsonObjectTokenW().getType()));
+                components.setBehaviorSilverfishMergeWithStone(gson.fromJson(o_behavior_silverfish_merge_with_stone, new JsonObjectToken().getType()));
             }
         }
 
@@ -876,7 +876,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_silverfish_wake_up_friends != null) {
             if (!(e_behavior_silverfish_wake_up_friends.isJsonPrimitive() || e_behavior_silverfish_wake_up_friends.isJsonArray())) {
                 JsonObject o_behavior_silverfish_wake_up_friends = e_behavior_silverfish_wake_up_friends.getAsJsonObject();
-                components.setBehaviorSilverfishWakeUpFriends(gson.fromJson(o_behavior_silverfish_wake_up_friends, new JsonObjectTokenW().getType()));
+                components.setBehaviorSilverfishWakeUpFriends(gson.fromJson(o_behavior_silverfish_wake_up_friends, new JsonObjectToken().getType()));
             }
         }
 
@@ -900,7 +900,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_slime_attack != null) {
             if (!(e_behavior_slime_attack.isJsonPrimitive() || e_behavior_slime_attack.isJsonArray())) {
                 JsonObject o_behavior_slime_attack = e_behavior_slime_attack.getAsJsonObject();
-                components.setBehaviorSlimeAttack(gson.fromJson(o_behavior_slime_attack, new JsonObjectTokenW().getType()));
+                components.setBehaviorSlimeAttack(gson.fromJson(o_behavior_slime_attack, new JsonObjectToken().getType()));
             }
         }
 
@@ -908,7 +908,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_slime_float != null) {
             if (!(e_behavior_slime_float.isJsonPrimitive() || e_behavior_slime_float.isJsonArray())) {
                 JsonObject o_behavior_slime_float = e_behavior_slime_float.getAsJsonObject();
-                components.setBehaviorSlimeFloat(gson.fromJson(o_behavior_slime_float, new JsonObjectTokenW().getType()));
+                components.setBehaviorSlimeFloat(gson.fromJson(o_behavior_slime_float, new JsonObjectToken().getType()));
             }
         }
 
@@ -916,7 +916,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_slime_keep_on_jumping != null) {
             if (!(e_behavior_slime_keep_on_jumping.isJsonPrimitive() || e_behavior_slime_keep_on_jumping.isJsonArray())) {
                 JsonObject o_e_behavior_slime_keep_on_jumping = e_behavior_slime_keep_on_jumping.getAsJsonObject();
-                components.setBehaviorSlimeKeepOnJumping(gson.fromJson(o_e_behavior_slime_keep_on_jumping, new JsonObjectTokenW().getType()));
+                components.setBehaviorSlimeKeepOnJumping(gson.fromJson(o_e_behavior_slime_keep_on_jumping, new JsonObjectToken().getType()));
             }
         }
 
@@ -924,7 +924,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_slime_random_direction != null) {
             if (!(e_behavior_slime_random_direction.isJsonPrimitive() || e_behavior_slime_random_direction.isJsonArray())) {
                 JsonObject o_behavior_slime_random_direction = e_behavior_slime_random_direction.getAsJsonObject();
-                components.setBehaviorSlimeRandomDirection(gson.fromJson(o_behavior_slime_random_direction, new JsonObjectTokenW().getType()));
+                components.setBehaviorSlimeRandomDirection(gson.fromJson(o_behavior_slime_random_direction, new JsonObjectToken().getType()));
             }
         }
 
@@ -948,7 +948,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_squid_dive != null) {
             if (!(e_behavior_squid_dive.isJsonPrimitive() || e_behavior_squid_dive.isJsonArray())) {
                 JsonObject o_behavior_squid_dive = e_behavior_squid_dive.getAsJsonObject();
-                components.setBehaviorSquidDive(gson.fromJson(o_behavior_squid_dive, new JsonObjectTokenW().getType()));
+                components.setBehaviorSquidDive(gson.fromJson(o_behavior_squid_dive, new JsonObjectToken().getType()));
             }
         }
 
@@ -956,7 +956,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_squid_flee != null) {
             if (!(e_behavior_squid_flee.isJsonPrimitive() || e_behavior_squid_flee.isJsonArray())) {
                 JsonObject o_behavior_squid_flee = e_behavior_squid_flee.getAsJsonObject();
-                components.setBehaviorSquidFlee(gson.fromJson(o_behavior_squid_flee, new JsonObjectTokenW().getType()));
+                components.setBehaviorSquidFlee(gson.fromJson(o_behavior_squid_flee, new JsonObjectToken().getType()));
             }
         }
 
@@ -964,7 +964,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_squid_idle != null) {
             if (!(e_behavior_squid_idle.isJsonPrimitive() || e_behavior_squid_idle.isJsonArray())) {
                 JsonObject o_behavior_squid_idle = e_behavior_squid_idle.getAsJsonObject();
-                components.setBehaviorSquidIdle(gson.fromJson(o_behavior_squid_idle, new JsonObjectTokenW().getType()));
+                components.setBehaviorSquidIdle(gson.fromJson(o_behavior_squid_idle, new JsonObjectToken().getType()));
             }
         }
 
@@ -972,7 +972,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_squid_move_away_from_ground != null) {
             if (!(e_behavior_squid_move_away_from_ground.isJsonPrimitive() || e_behavior_squid_move_away_from_ground.isJsonArray())) {
                 JsonObject o_behavior_squid_move_away_from_ground = e_behavior_squid_move_away_from_ground.getAsJsonObject();
-                components.setBehaviorSquidMoveAwayFromGround(gson.fromJson(o_behavior_squid_move_away_from_ground, new JsonObjectTokenW().getType()));
+                components.setBehaviorSquidMoveAwayFromGround(gson.fromJson(o_behavior_squid_move_away_from_ground, new JsonObjectToken().getType()));
             }
         }
 
@@ -980,7 +980,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_squid_out_of_water != null) {
             if (!(e_behavior_squid_out_of_water.isJsonPrimitive() || e_behavior_squid_out_of_water.isJsonArray())) {
                 JsonObject o_behavior_squid_out_of_water = e_behavior_squid_out_of_water.getAsJsonObject();
-                components.setBehaviorSquidOutOfWater(gson.fromJson(o_behavior_squid_out_of_water, new JsonObjectTokenW().getType()));
+                components.setBehaviorSquidOutOfWater(gson.fromJson(o_behavior_squid_out_of_water, new JsonObjectToken().getType()));
             }
         }
 
@@ -996,7 +996,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_stay_while_sitting != null) {
             if (!(e_behavior_stay_while_sitting.isJsonPrimitive() || e_behavior_stay_while_sitting.isJsonArray())) {
                 JsonObject o_behavior_stay_while_sitting = e_behavior_stay_while_sitting.getAsJsonObject();
-                components.setBehaviorStayWhileSitting(gson.fromJson(o_behavior_stay_while_sitting, new JsonObjectTokenW().getType()));
+                components.setBehaviorStayWhileSitting(gson.fromJson(o_behavior_stay_while_sitting, new JsonObjectToken().getType()));
             }
         }
 
@@ -1060,7 +1060,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_take_flower != null) {
             if (!(e_behavior_take_flower.isJsonPrimitive() || e_behavior_take_flower.isJsonArray())) {
                 JsonObject o_behavior_take_flower = e_behavior_take_flower.getAsJsonObject();
-                components.setBehaviorTakeFlower(gson.fromJson(o_behavior_take_flower, new JsonObjectTokenW().getType()));
+                components.setBehaviorTakeFlower(gson.fromJson(o_behavior_take_flower, new JsonObjectToken().getType()));
             }
         }
 
@@ -1084,7 +1084,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_trade_with_player != null) {
             if (!(e_behavior_trade_with_player.isJsonPrimitive() || e_behavior_trade_with_player.isJsonArray())) {
                 JsonObject o_behavior_trade_with_player = e_behavior_trade_with_player.getAsJsonObject();
-                components.setBehaviorTradeWithPlayer(gson.fromJson(o_behavior_trade_with_player, new JsonObjectTokenW().getType()));
+                components.setBehaviorTradeWithPlayer(gson.fromJson(o_behavior_trade_with_player, new JsonObjectToken().getType()));
             }
         }
 
@@ -1100,7 +1100,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_vex_random_move != null) {
             if (!(e_behavior_vex_random_move.isJsonPrimitive() || e_behavior_vex_random_move.isJsonArray())) {
                 JsonObject o_behavior_vex_random_move = e_behavior_vex_random_move.getAsJsonObject();
-                components.setBehaviorVexRandomMove(gson.fromJson(o_behavior_vex_random_move, new JsonObjectTokenW().getType()));
+                components.setBehaviorVexRandomMove(gson.fromJson(o_behavior_vex_random_move, new JsonObjectToken().getType()));
             }
         }
 
@@ -1108,7 +1108,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_wither_random_attack_pos_goal != null) {
             if (!(e_behavior_wither_random_attack_pos_goal.isJsonPrimitive() || e_behavior_wither_random_attack_pos_goal.isJsonArray())) {
                 JsonObject o_behavior_wither_random_attack_pos_goal = e_behavior_wither_random_attack_pos_goal.getAsJsonObject();
-                components.setBehaviorWitherRandomAttackPosGoal(gson.fromJson(o_behavior_wither_random_attack_pos_goal, new JsonObjectTokenW().getType()));
+                components.setBehaviorWitherRandomAttackPosGoal(gson.fromJson(o_behavior_wither_random_attack_pos_goal, new JsonObjectToken().getType()));
             }
         }
 
@@ -1182,7 +1182,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_annotation_open_door != null) {
             if (!(e_annotation_open_door.isJsonPrimitive() || e_annotation_open_door.isJsonArray())) {
                 JsonObject o_annotation_open_door = e_annotation_open_door.getAsJsonObject();
-                components.setAnnotationOpenDoor(gson.fromJson(o_annotation_open_door, new JsonObjectTokenW().getType()));
+                components.setAnnotationOpenDoor(gson.fromJson(o_annotation_open_door, new JsonObjectToken().getType()));
             }
         }
 
@@ -1254,7 +1254,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_burns_in_daylight != null) {
             if (!(e_burns_in_daylight.isJsonPrimitive() || e_burns_in_daylight.isJsonArray())) {
                 JsonObject o_burns_in_daylight = e_burns_in_daylight.getAsJsonObject();
-                components.setBurnsInDaylight(gson.fromJson(o_burns_in_daylight, new JsonObjectTokenW().getType()));
+                components.setBurnsInDaylight(gson.fromJson(o_burns_in_daylight, new JsonObjectToken().getType()));
             }
         }
 
@@ -1376,7 +1376,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_home != null) {
             if (!(e_home.isJsonPrimitive() || e_home.isJsonArray())) {
                 JsonObject o_home = e_home.getAsJsonObject();
-                components.setHome(gson.fromJson(o_home, new JsonObjectTokenW().getType()));
+                components.setHome(gson.fromJson(o_home, new JsonObjectToken().getType()));
             }
         }
 
@@ -1428,7 +1428,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_item_hopper != null) {
             if (!(e_item_hopper.isJsonPrimitive() || e_item_hopper.isJsonArray())) {
                 JsonObject o_item_hopper = e_item_hopper.getAsJsonObject();
-                components.setItemHopper(gson.fromJson(o_item_hopper, new JsonObjectTokenW().getType()));
+                components.setItemHopper(gson.fromJson(o_item_hopper, new JsonObjectToken().getType()));
             }
         }
 
@@ -1436,7 +1436,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_jump_dynamic != null) {
             if (!(e_jump_dynamic.isJsonPrimitive() || e_jump_dynamic.isJsonArray())) {
                 JsonObject o_jump_dynamic = e_jump_dynamic.getAsJsonObject();
-                components.setJumpDynamic(gson.fromJson(o_jump_dynamic, new JsonObjectTokenW().getType()));
+                components.setJumpDynamic(gson.fromJson(o_jump_dynamic, new JsonObjectToken().getType()));
             }
         }
 
@@ -1468,7 +1468,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_managed_wandering_trader != null) {
             if (!(e_managed_wandering_trader.isJsonPrimitive() || e_managed_wandering_trader.isJsonArray())) {
                 JsonObject o_managed_wandering_trader = e_managed_wandering_trader.getAsJsonObject();
-                components.setManagedWanderingTrader(gson.fromJson(o_managed_wandering_trader, new JsonObjectTokenW().getType()));
+                components.setManagedWanderingTrader(gson.fromJson(o_managed_wandering_trader, new JsonObjectToken().getType()));
             }
 
         }
@@ -1562,7 +1562,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
             if (!(e_navigation_climb.isJsonPrimitive() || e_navigation_climb.isJsonArray())) {
                 JsonObject o_navigation_climb = e_navigation_climb.getAsJsonObject();
                 // The navigation.climb value is passed to setNavigationClib.
-                components.setNavigationClib(gson.fromJson(o_navigation_climb, new NavigationTokenW2().getType()));
+                components.setNavigationClib(gson.fromJson(o_navigation_climb, new NavigationToken().getType()));
             }
         }
 
@@ -1570,7 +1570,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_navigation_float != null) {
             if (!(e_navigation_float.isJsonPrimitive() || e_navigation_float.isJsonArray())) {
                 JsonObject o_navigation_float = e_navigation_float.getAsJsonObject();
-                components.setNavigationFloat(gson.fromJson(o_navigation_float, new NavigationTokenW2().getType()));
+                components.setNavigationFloat(gson.fromJson(o_navigation_float, new NavigationToken().getType()));
             }
         }
 
@@ -1578,7 +1578,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_navigation_fly != null) {
             if (!(e_navigation_fly.isJsonPrimitive() || e_navigation_fly.isJsonArray())) {
                 JsonObject o_navigation_fly = e_navigation_fly.getAsJsonObject();
-                components.setNavigationFly(gson.fromJson(o_navigation_fly, new NavigationTokenW2().getType()));
+                components.setNavigationFly(gson.fromJson(o_navigation_fly, new NavigationToken().getType()));
             }
         }
 
@@ -1586,7 +1586,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_navigation_generic != null) {
             if (!(e_navigation_generic.isJsonPrimitive() || e_navigation_generic.isJsonArray())) {
                 JsonObject o_navigation_generic = e_navigation_generic.getAsJsonObject();
-                components.setNavigationGeneric(gson.fromJson(o_navigation_generic, new NavigationTokenW2().getType()));
+                components.setNavigationGeneric(gson.fromJson(o_navigation_generic, new NavigationToken().getType()));
             }
         }
 
@@ -1594,7 +1594,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_navigation_hover != null) {
             if (!(e_navigation_hover.isJsonPrimitive() || e_navigation_hover.isJsonArray())) {
                 JsonObject o_navigation_hover = e_navigation_hover.getAsJsonObject();
-                components.setNavigationHover(gson.fromJson(o_navigation_hover, new NavigationTokenW2().getType()));
+                components.setNavigationHover(gson.fromJson(o_navigation_hover, new NavigationToken().getType()));
             }
         }
 
@@ -1602,7 +1602,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_navigation_swim != null) {
             if (!(e_navigation_swim.isJsonPrimitive() || e_navigation_swim.isJsonArray())) {
                 JsonObject o_navigation_swim = e_navigation_swim.getAsJsonObject();
-                components.setNavigationSwim(gson.fromJson(o_navigation_swim, new NavigationTokenW2().getType()));
+                components.setNavigationSwim(gson.fromJson(o_navigation_swim, new NavigationToken().getType()));
             }
         }
 
@@ -1610,7 +1610,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_navigation_walk != null) {
             if (!(e_navigation_walk.isJsonPrimitive() || e_navigation_walk.isJsonArray())) {
                 JsonObject o_navigation_walk = e_navigation_walk.getAsJsonObject();
-                components.setNavigationWalk(gson.fromJson(o_navigation_walk, new NavigationTokenW2().getType()));
+                components.setNavigationWalk(gson.fromJson(o_navigation_walk, new NavigationToken().getType()));
             }
         }
 
@@ -1626,7 +1626,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_persistent != null) {
             if (!(e_persistent.isJsonPrimitive() || e_persistent.isJsonArray())) {
                 JsonObject o_persistent = e_persistent.getAsJsonObject();
-                components.setPersistent(gson.fromJson(o_persistent, new JsonObjectTokenW().getType()));
+                components.setPersistent(gson.fromJson(o_persistent, new JsonObjectToken().getType()));
             }
         }
 
@@ -1706,7 +1706,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_scaffolding_climber != null) {
             if (!(e_scaffolding_climber.isJsonPrimitive() || e_scaffolding_climber.isJsonArray())) {
                 JsonObject o_scaffolding_climber = e_scaffolding_climber.getAsJsonObject();
-                components.setScaffoldingClimber(gson.fromJson(o_scaffolding_climber, new JsonObjectTokenW().getType()));
+                components.setScaffoldingClimber(gson.fromJson(o_scaffolding_climber, new JsonObjectToken().getType()));
             }
         }
 
@@ -1762,7 +1762,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
                 } else {
                     JsonObject o_spawn_entity = e_spawn_entity.getAsJsonObject();
                     // The cast picks the setSpawnEntity overload that takes a single SpawnEntity.
-                    components.setSpawnEntity((SpawnEntity) gson.fromJson(o_spawn_entity, new SpawnEntityTokenW3().getType()));
+                    components.setSpawnEntity((SpawnEntity) gson.fromJson(o_spawn_entity, new SpawnEntityToken().getType()));
                 }
             }
         }
@@ -1867,7 +1867,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_can_climb != null) {
             if (!(e_can_climb.isJsonPrimitive() || e_can_climb.isJsonArray())) {
                 JsonObject o_can_climb = e_can_climb.getAsJsonObject();
-                components.setCanClimb(gson.fromJson(o_can_climb, new JsonObjectTokenW().getType()));
+                components.setCanClimb(gson.fromJson(o_can_climb, new JsonObjectToken().getType()));
             }
         }
 
@@ -1875,7 +1875,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_can_fly != null) {
             if (!(e_can_fly.isJsonPrimitive() || e_can_fly.isJsonArray())) {
                 JsonObject o_can_fly = e_can_fly.getAsJsonObject();
-                components.setCanFly(gson.fromJson(o_can_fly, new JsonObjectTokenW().getType()));
+                components.setCanFly(gson.fromJson(o_can_fly, new JsonObjectToken().getType()));
             }
         }
 
@@ -1883,7 +1883,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_can_power_jump != null) {
             if (!(e_can_power_jump.isJsonPrimitive() || e_can_power_jump.isJsonArray())) {
                 JsonObject o_can_power_jump = e_can_power_jump.getAsJsonObject();
-                components.setCanPowerJump(gson.fromJson(o_can_power_jump, new JsonObjectTokenW().getType()));
+                components.setCanPowerJump(gson.fromJson(o_can_power_jump, new JsonObjectToken().getType()));
             }
         }
 
@@ -1901,7 +1901,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
                 JsonObject o_color = e_color.getAsJsonObject();
                 // Color, color2, mark_variant, skin_id and variant all use value-int tokens. Each
                 // one is numbered separately, so each key can be given its own type.
-                components.setColor(gson.fromJson(o_color, new ValueIntToken2().getType()));
+                components.setColor(gson.fromJson(o_color, new ValueIntToken().getType()));
             }
         }
 
@@ -1909,7 +1909,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_color2 != null) {
             if (!(e_color2.isJsonPrimitive() || e_color2.isJsonArray())) {
                 JsonObject o_color2 = e_color2.getAsJsonObject();
-                components.setColor2(gson.fromJson(o_color2, new ValueIntToken2().getType()));
+                components.setColor2(gson.fromJson(o_color2, new ValueIntToken().getType()));
             }
         }
 
@@ -1944,7 +1944,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_floats_in_liquid != null) {
             if (!(e_floats_in_liquid.isJsonPrimitive() || e_floats_in_liquid.isJsonArray())) {
                 JsonObject o_floats_in_liquid = e_floats_in_liquid.getAsJsonObject();
-                components.setFloatsInLiquid(gson.fromJson(o_floats_in_liquid, new JsonObjectTokenW().getType()));
+                components.setFloatsInLiquid(gson.fromJson(o_floats_in_liquid, new JsonObjectToken().getType()));
             }
         }
 
@@ -1984,7 +1984,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_input_ground_controlled != null) {
             if (!(e_input_ground_controlled.isJsonPrimitive() || e_input_ground_controlled.isJsonArray())) {
                 JsonObject o_input_ground_controlled = e_input_ground_controlled.getAsJsonObject();
-                components.setInputGroundControlled(gson.fromJson(o_input_ground_controlled, new JsonObjectTokenW().getType()));
+                components.setInputGroundControlled(gson.fromJson(o_input_ground_controlled, new JsonObjectToken().getType()));
             }
         }
 
@@ -1992,7 +1992,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_baby != null) {
             if (!(e_is_baby.isJsonPrimitive() || e_is_baby.isJsonArray())) {
                 JsonObject o_is_baby = e_is_baby.getAsJsonObject();
-                components.setIsBaby(gson.fromJson(o_is_baby, new JsonObjectTokenW().getType()));
+                components.setIsBaby(gson.fromJson(o_is_baby, new JsonObjectToken().getType()));
             }
         }
 
@@ -2000,7 +2000,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_charged != null) {
             if (!(e_is_charged.isJsonPrimitive() || e_is_charged.isJsonArray())) {
                 JsonObject o_is_charged = e_is_charged.getAsJsonObject();
-                components.setIsCharged(gson.fromJson(o_is_charged, new JsonObjectTokenW().getType()));
+                components.setIsCharged(gson.fromJson(o_is_charged, new JsonObjectToken().getType()));
             }
         }
 
@@ -2008,7 +2008,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_chested != null) {
             if (!(e_is_chested.isJsonPrimitive() || e_is_chested.isJsonArray())) {
                 JsonObject o_is_chested = e_is_chested.getAsJsonObject();
-                components.setIsChested(gson.fromJson(o_is_chested, new JsonObjectTokenW().getType()));
+                components.setIsChested(gson.fromJson(o_is_chested, new JsonObjectToken().getType()));
             }
         }
 
@@ -2024,7 +2024,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_hidden_when_invisible != null) {
             if (!(e_is_hidden_when_invisible.isJsonPrimitive() || e_is_hidden_when_invisible.isJsonArray())) {
                 JsonObject o_is_hidden_when_invisible = e_is_hidden_when_invisible.getAsJsonObject();
-                components.setIsHiddenWhenInvisible(gson.fromJson(o_is_hidden_when_invisible, new JsonObjectTokenW().getType()));
+                components.setIsHiddenWhenInvisible(gson.fromJson(o_is_hidden_when_invisible, new JsonObjectToken().getType()));
             }
         }
 
@@ -2032,7 +2032,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_ignited != null) {
             if (!(e_is_ignited.isJsonPrimitive() || e_is_ignited.isJsonArray())) {
                 JsonObject o_is_ignited = e_is_ignited.getAsJsonObject();
-                components.setIsIgnited(gson.fromJson(o_is_ignited, new JsonObjectTokenW().getType()));
+                components.setIsIgnited(gson.fromJson(o_is_ignited, new JsonObjectToken().getType()));
             }
         }
 
@@ -2040,7 +2040,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_illager_captain != null) {
             if (!(e_is_illager_captain.isJsonPrimitive() || e_is_illager_captain.isJsonArray())) {
                 JsonObject o_is_illager_captain = e_is_illager_captain.getAsJsonObject();
-                components.setIsIllagerCaptain(gson.fromJson(o_is_illager_captain, new JsonObjectTokenW().getType()));
+                components.setIsIllagerCaptain(gson.fromJson(o_is_illager_captain, new JsonObjectToken().getType()));
             }
         }
 
@@ -2048,7 +2048,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_saddled != null) {
             if (!(e_is_saddled.isJsonPrimitive() || e_is_saddled.isJsonArray())) {
                 JsonObject o_is_saddled = e_is_saddled.getAsJsonObject();
-                components.setIsSaddled(gson.fromJson(o_is_saddled, new JsonObjectTokenW().getType()));
+                components.setIsSaddled(gson.fromJson(o_is_saddled, new JsonObjectToken().getType()));
             }
         }
 
@@ -2056,7 +2056,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_shaking != null) {
             if (!(e_is_shaking.isJsonPrimitive() || e_is_shaking.isJsonArray())) {
                 JsonObject o_is_shaking = e_is_shaking.getAsJsonObject();
-                components.setIsShaking(gson.fromJson(o_is_shaking, new JsonObjectTokenW().getType()));
+                components.setIsShaking(gson.fromJson(o_is_shaking, new JsonObjectToken().getType()));
             }
         }
 
@@ -2064,7 +2064,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_sheared != null) {
             if (!(e_is_sheared.isJsonPrimitive() || e_is_sheared.isJsonArray())) {
                 JsonObject o_is_sheared = e_is_sheared.getAsJsonObject();
-                components.setIsSheared(gson.fromJson(o_is_sheared, new JsonObjectTokenW().getType()));
+                components.setIsSheared(gson.fromJson(o_is_sheared, new JsonObjectToken().getType()));
             }
         }
 
@@ -2072,7 +2072,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_stackable != null) {
             if (!(e_is_stackable.isJsonPrimitive() || e_is_stackable.isJsonArray())) {
                 JsonObject o_is_stackable = e_is_stackable.getAsJsonObject();
-                components.setIsStackable(gson.fromJson(o_is_stackable, new JsonObjectTokenW().getType()));
+                components.setIsStackable(gson.fromJson(o_is_stackable, new JsonObjectToken().getType()));
             }
         }
 
@@ -2080,7 +2080,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_stunned != null) {
             if (!(e_is_stunned.isJsonPrimitive() || e_is_stunned.isJsonArray())) {
                 JsonObject o_is_stunned = e_is_stunned.getAsJsonObject();
-                components.setIsStunned(gson.fromJson(o_is_stunned, new JsonObjectTokenW().getType()));
+                components.setIsStunned(gson.fromJson(o_is_stunned, new JsonObjectToken().getType()));
             }
         }
 
@@ -2088,7 +2088,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_tamed != null) {
             if (!(e_is_tamed.isJsonPrimitive() || e_is_tamed.isJsonArray())) {
                 JsonObject o_is_tamed = e_is_tamed.getAsJsonObject();
-                components.setIsTamed(gson.fromJson(o_is_tamed, new JsonObjectTokenW().getType()));
+                components.setIsTamed(gson.fromJson(o_is_tamed, new JsonObjectToken().getType()));
             }
         }
 
@@ -2112,7 +2112,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_mark_variant != null) {
             if (!(e_mark_variant.isJsonPrimitive() || e_mark_variant.isJsonArray())) {
                 JsonObject o_mark_variant = e_mark_variant.getAsJsonObject();
-                components.setMarkVariant(gson.fromJson(o_mark_variant, new ValueIntToken2().getType()));
+                components.setMarkVariant(gson.fromJson(o_mark_variant, new ValueIntToken().getType()));
             }
         }
 
@@ -2136,7 +2136,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_skin_id != null) {
             if (!(e_skin_id.isJsonPrimitive() || e_skin_id.isJsonArray())) {
                 JsonObject o_skin_id = e_skin_id.getAsJsonObject();
-                components.setSkinId(gson.fromJson(o_skin_id, new ValueIntToken2().getType()));
+                components.setSkinId(gson.fromJson(o_skin_id, new ValueIntToken().getType()));
             }
         }
 
@@ -2160,7 +2160,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_variant != null) {
             if (!(e_variant.isJsonPrimitive() || e_variant.isJsonArray())) {
                 JsonObject o_variant = e_variant.getAsJsonObject();
-                components.setVariant(gson.fromJson(o_variant, new ValueIntToken2().getType()));
+                components.setVariant(gson.fromJson(o_variant, new ValueIntToken().getType()));
             }
         }
 
@@ -2176,7 +2176,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_wants_jockey != null) {
             if (!(e_wants_jockey.isJsonPrimitive() || e_wants_jockey.isJsonArray())) {
                 JsonObject o_wants_jockey = e_wants_jockey.getAsJsonObject();
-                components.setWantsJockey(gson.fromJson(o_wants_jockey, new JsonObjectTokenW().getType()));
+                components.setWantsJockey(gson.fromJson(o_wants_jockey, new JsonObjectToken().getType()));
             }
         }
 
@@ -2275,7 +2275,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
                 JsonObject o_balloonable = e_balloonable.getAsJsonObject();
                 // The balloonable and player.* keys use added-value tokens and still require an
                 // object, not a bare number.
-                components.setBalloonable(gson.fromJson(o_balloonable, new SomeValueTokenV6().getType()));
+                components.setBalloonable(gson.fromJson(o_balloonable, new SomeValueToken().getType()));
             }
         }
 
@@ -2283,7 +2283,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_player_exhaustion != null) {
             if (!(e_player_exhaustion.isJsonPrimitive() || e_player_exhaustion.isJsonArray())) {
                 JsonObject o_player_exhaustion = e_player_exhaustion.getAsJsonObject();
-                components.setExhaustion(gson.fromJson(o_player_exhaustion, new SomeValueTokenV6().getType()));
+                components.setExhaustion(gson.fromJson(o_player_exhaustion, new SomeValueToken().getType()));
             }
         }
 
@@ -2291,7 +2291,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_player_experience != null) {
             if (!(e_player_experience.isJsonPrimitive() || e_player_experience.isJsonArray())) {
                 JsonObject o_player_experience = e_player_experience.getAsJsonObject();
-                components.setExperience(gson.fromJson(o_player_experience, new SomeValueTokenV6().getType()));
+                components.setExperience(gson.fromJson(o_player_experience, new SomeValueToken().getType()));
             }
         }
 
@@ -2299,7 +2299,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_fall_damage != null) {
             if (!(e_fall_damage.isJsonPrimitive() || e_fall_damage.isJsonArray())) {
                 JsonObject o_fall_damage = e_fall_damage.getAsJsonObject();
-                components.setFallDamage(gson.fromJson(o_fall_damage, new SomeValueTokenV6().getType()));
+                components.setFallDamage(gson.fromJson(o_fall_damage, new SomeValueToken().getType()));
             }
         }
 
@@ -2308,7 +2308,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
             if (!(e_follow_range.isJsonPrimitive() || e_follow_range.isJsonArray())) {
                 // The local is named for attack range but holds the follow_range object.
                 JsonObject o_attack_range = e_follow_range.getAsJsonObject();
-                components.setFollowRange(gson.fromJson(o_attack_range, new SomeValueTokenV6().getType()));
+                components.setFollowRange(gson.fromJson(o_attack_range, new SomeValueToken().getType()));
             }
         }
 
@@ -2316,7 +2316,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_health != null) {
             if (!(e_health.isJsonPrimitive() || e_health.isJsonArray())) {
                 JsonObject o_health = e_health.getAsJsonObject();
-                components.setHealth(gson.fromJson(o_health, new SomeValueTokenV6().getType()));
+                components.setHealth(gson.fromJson(o_health, new SomeValueToken().getType()));
             }
         }
 
@@ -2324,7 +2324,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_horse_jump_strength != null) {
             if (!(e_horse_jump_strength.isJsonPrimitive() || e_horse_jump_strength.isJsonArray())) {
                 JsonObject o_horse_jump_strength = e_horse_jump_strength.getAsJsonObject();
-                components.setHorseJumpStrength(gson.fromJson(o_horse_jump_strength, new SomeValueTokenV6().getType()));
+                components.setHorseJumpStrength(gson.fromJson(o_horse_jump_strength, new SomeValueToken().getType()));
             }
         }
 
@@ -2332,7 +2332,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_knockback_resistance != null) {
             if (!(e_knockback_resistance.isJsonPrimitive() || e_knockback_resistance.isJsonArray())) {
                 JsonObject o_knockback_resistance = e_knockback_resistance.getAsJsonObject();
-                components.setKnockbackResistance(gson.fromJson(o_knockback_resistance, new SomeValueTokenV6().getType()));
+                components.setKnockbackResistance(gson.fromJson(o_knockback_resistance, new SomeValueToken().getType()));
             }
         }
 
@@ -2340,7 +2340,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_player_level != null) {
             if (!(e_player_level.isJsonPrimitive() || e_player_level.isJsonArray())) {
                 JsonObject o_player_level = e_player_level.getAsJsonObject();
-                components.setPlayerLevel(gson.fromJson(o_player_level, new SomeValueTokenV6().getType()));
+                components.setPlayerLevel(gson.fromJson(o_player_level, new SomeValueToken().getType()));
             }
         }
 
@@ -2348,7 +2348,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_monster != null) {
             if (!(e_monster.isJsonPrimitive() || e_monster.isJsonArray())) {
                 JsonObject o_monster = e_monster.getAsJsonObject();
-                components.setMonster(gson.fromJson(o_monster, new JsonObjectTokenW().getType()));
+                components.setMonster(gson.fromJson(o_monster, new JsonObjectToken().getType()));
             }
         }
 
@@ -2356,7 +2356,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_movement != null) {
             if (!(e_movement.isJsonPrimitive() || e_movement.isJsonArray())) {
                 JsonObject o_movement = e_movement.getAsJsonObject();
-                components.setMovement(gson.fromJson(o_movement, new SomeValueTokenV6().getType()));
+                components.setMovement(gson.fromJson(o_movement, new SomeValueToken().getType()));
             }
         }
 
@@ -2372,7 +2372,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_npc != null) {
             if (!(e_npc.isJsonPrimitive() || e_npc.isJsonArray())) {
                 JsonObject o_npc = e_npc.getAsJsonObject();
-                components.setNpc(gson.fromJson(o_npc, new JsonObjectTokenW().getType()));
+                components.setNpc(gson.fromJson(o_npc, new JsonObjectToken().getType()));
             }
         }
 
@@ -2380,7 +2380,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_panda_sneezing != null) {
             if (!(e_panda_sneezing.isJsonPrimitive() || e_panda_sneezing.isJsonArray())) {
                 JsonObject o_panda_sneezing = e_panda_sneezing.getAsJsonObject();
-                components.setPandaSneezing(gson.fromJson(o_panda_sneezing, new JsonObjectTokenW().getType()));
+                components.setPandaSneezing(gson.fromJson(o_panda_sneezing, new JsonObjectToken().getType()));
             }
         }
 
@@ -2388,7 +2388,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_player_saturation != null) {
             if (!(e_player_saturation.isJsonPrimitive() || e_player_saturation.isJsonArray())) {
                 JsonObject o_player_saturation = e_player_saturation.getAsJsonObject();
-                components.setPlayerSaturation(gson.fromJson(o_player_saturation, new SomeValueTokenV6().getType()));
+                components.setPlayerSaturation(gson.fromJson(o_player_saturation, new SomeValueToken().getType()));
             }
         }
 
@@ -2396,7 +2396,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_zombie_spawn_reinforcements != null) {
             if (!(e_zombie_spawn_reinforcements.isJsonPrimitive() || e_zombie_spawn_reinforcements.isJsonArray())) {
                 JsonObject o_zombie_spawn_reinforcements = e_zombie_spawn_reinforcements.getAsJsonObject();
-                components.setZombieSpawnReinforcements(gson.fromJson(o_zombie_spawn_reinforcements, new SomeValueTokenV6().getType()));
+                components.setZombieSpawnReinforcements(gson.fromJson(o_zombie_spawn_reinforcements, new SomeValueToken().getType()));
             }
         }
 
@@ -2424,7 +2424,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_underwater_movement != null) {
             if (!(e_underwater_movement.isJsonPrimitive() || e_underwater_movement.isJsonArray())) {
                 JsonObject o_underwater_movement = e_underwater_movement.getAsJsonObject();
-                components.setUnderwaterMovement(gson.fromJson(o_underwater_movement, new JsonObjectTokenW().getType()));
+                components.setUnderwaterMovement(gson.fromJson(o_underwater_movement, new JsonObjectToken().getType()));
             }
         }
 
@@ -2435,7 +2435,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_movetowards != null) {
             if (!(e_behavior_movetowards.isJsonPrimitive() || e_behavior_movetowards.isJsonArray())) {
                 JsonObject o_behavior_movetowards = e_behavior_movetowards.getAsJsonObject();
-                components.setBehaviorMovetoWards(gson.fromJson(o_behavior_movetowards, new JsonObjectTokenW().getType()));
+                components.setBehaviorMovetoWards(gson.fromJson(o_behavior_movetowards, new JsonObjectToken().getType()));
             }
         }
 
@@ -2443,7 +2443,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_is_trap != null) {
             if (!(e_is_trap.isJsonPrimitive() || e_is_trap.isJsonArray())) {
                 JsonObject o_is_trap = e_is_trap.getAsJsonObject();
-                components.setIsTrap(gson.fromJson(o_is_trap, new JsonObjectTokenW().getType()));
+                components.setIsTrap(gson.fromJson(o_is_trap, new JsonObjectToken().getType()));
             }
         }
 

@@ -6,5 +6,5 @@ import com.ixvilia.addonpack_1_14_30.behavior.entities.entity.components.SpawnEn
 /**
  * Gives Gson a single SpawnEntity type, not the list form.
  */
-public final class SpawnEntityTokenW3 extends TypeToken<SpawnEntity> {
+public final class SpawnEntityToken extends TypeToken<SpawnEntity> {
 }

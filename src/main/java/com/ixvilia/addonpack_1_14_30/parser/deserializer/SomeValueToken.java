@@ -6,5 +6,5 @@ import com.ixvilia.addonpack_1_14_30.behavior.entities.entity.components.added.S
 /**
  * Gives Gson the SomeValue type to deserialize into through getType().
  */
-public final class SomeValueTokenV6 extends TypeToken<SomeValue> {
+public final class SomeValueToken extends TypeToken<SomeValue> {
 }

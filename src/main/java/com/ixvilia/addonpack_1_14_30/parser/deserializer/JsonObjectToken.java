@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Gives Gson the JsonObject type, keeping the input as a raw tree.
  */
-public final class JsonObjectTokenV9 extends TypeToken<JsonObject> {
+public final class JsonObjectToken extends TypeToken<JsonObject> {
 }

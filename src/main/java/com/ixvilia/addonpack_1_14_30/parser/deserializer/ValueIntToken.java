@@ -6,5 +6,5 @@ import com.ixvilia.addonpack_1_14_30.behavior.entities.entity.properties.ValueIn
 /**
  * Gives Gson the ValueInt type to deserialize into through getType().
  */
-public final class ValueIntToken2 extends TypeToken<ValueInt> {
+public final class ValueIntToken extends TypeToken<ValueInt> {
 }

@@ -6,5 +6,5 @@ import com.ixvilia.addonpack_1_14_30.behavior.entities.entity.components.Navigat
 /**
  * Gives Gson the Navigation type to deserialize into through getType().
  */
-public final class NavigationTokenY2 extends TypeToken<Navigation> {
+public final class NavigationToken extends TypeToken<Navigation> {
 }
