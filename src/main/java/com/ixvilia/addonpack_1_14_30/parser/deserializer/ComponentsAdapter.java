@@ -2306,9 +2306,8 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         JsonElement e_follow_range = o.get("minecraft:follow_range");
         if (e_follow_range != null) {
             if (!(e_follow_range.isJsonPrimitive() || e_follow_range.isJsonArray())) {
-                // The local is named for attack range but holds the follow_range object.
-                JsonObject o_attack_range = e_follow_range.getAsJsonObject();
-                components.setFollowRange(gson.fromJson(o_attack_range, new SomeValueToken().getType()));
+                JsonObject o_follow_range = e_follow_range.getAsJsonObject();
+                components.setFollowRange(gson.fromJson(o_follow_range, new SomeValueToken().getType()));
             }
         }
 
@@ -2412,11 +2411,11 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
 
         // Because this block runs after the one for "minecraft:transformed", this value replaces
         // that one when both keys are present. Moving either block changes which value is kept.
-        JsonElement e_transformped_in = o.get("minecraft:pig_transformed");
-        if (e_transformped_in != null) {
-            if (!(e_transformped_in.isJsonPrimitive() || e_transformped_in.isJsonArray())) {
-                JsonObject o_transformped_in = e_transformped_in.getAsJsonObject();
-                components.setTransformed(gson.fromJson(o_transformped_in, new TransformedToken().getType()));
+        JsonElement e_pig_transformed = o.get("minecraft:pig_transformed");
+        if (e_pig_transformed != null) {
+            if (!(e_pig_transformed.isJsonPrimitive() || e_pig_transformed.isJsonArray())) {
+                JsonObject o_pig_transformed = e_pig_transformed.getAsJsonObject();
+                components.setTransformed(gson.fromJson(o_pig_transformed, new TransformedToken().getType()));
             }
         }
 

@@ -22,7 +22,7 @@ public class SomeValueAdapter implements JsonDeserializer<SomeValue> {
     public final Gson gson = JsonTools.createGson();
 
     @Override
-    public SomeValue deserialize(JsonElement json, Type otypeOfT, JsonDeserializationContext context) throws JsonParseException {
+    public SomeValue deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         SomeValue someValue = new SomeValue();
         final JsonObject jsonObject = json.getAsJsonObject();
 

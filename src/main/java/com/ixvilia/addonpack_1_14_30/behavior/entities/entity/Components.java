@@ -2478,8 +2478,8 @@ public class Components {
         this.behaviorDrinkPotion = behaviorDrinkPotion;
     }
 
-    public void setBehaviorDropItemFor(BehaviorDropItemFor bdif){
-        behaviorDropItemFor = bdif;
+    public void setBehaviorDropItemFor(BehaviorDropItemFor behaviorDropItemFor){
+        this.behaviorDropItemFor = behaviorDropItemFor;
     }
 
     public void setBehaviorEatBlock(BehaviorEatBlock block){
@@ -2518,8 +2518,8 @@ public class Components {
         behaviorFleeSun = sun;
     }
 
-    public void setBehaviorFloat(BehaviorFloat bf){
-        behaviorFloat = bf;
+    public void setBehaviorFloat(BehaviorFloat behaviorFloat){
+        this.behaviorFloat = behaviorFloat;
     }
 
     public void setBehaviorFloatWander(BehaviorFloatWander wander){
@@ -3055,8 +3055,8 @@ public class Components {
      * Changes only the in-memory flag. Because the field is transient, Gson's default field
      * binding does not write it out.
      */
-    public void setFireImmune(Boolean b){
-        fireImmune = b;
+    public void setFireImmune(Boolean fireImmune){
+        this.fireImmune = fireImmune;
     }
 
     public void setFloatsInLiquid(Object floatsInLiquid){
@@ -3091,8 +3091,8 @@ public class Components {
         this.giveable = giveable;
     }
 
-    public void setGroundOffset(ValueFloat vf){
-        groundOffset = vf;
+    public void setGroundOffset(ValueFloat groundOffset){
+        this.groundOffset = groundOffset;
     }
 
     public void setGrowsCrop(GrowsCrop growsCrop){
@@ -3231,8 +3231,8 @@ public class Components {
         this.managedWanderingTrader = managedWanderingTrader;
     }
 
-    public void setMarkVariant(ValueInt vi){
-        markVariant = vi;
+    public void setMarkVariant(ValueInt markVariant){
+        this.markVariant = markVariant;
     }
 
     public void setMobEffect(MobEffect mobEffect){
@@ -3405,8 +3405,8 @@ public class Components {
         this.projectile = projectile;
     }
 
-    public void setPushThrough(ValueFloat vf){
-        pushThrough = vf;
+    public void setPushThrough(ValueFloat pushThrough){
+        this.pushThrough = pushThrough;
     }
 
     public void setPushable(Pushable pushable){
@@ -3461,8 +3461,8 @@ public class Components {
         this.sittable = sittable;
     }
 
-    public void setSkinId(ValueInt vi){
-        skinId = vi;
+    public void setSkinId(ValueInt skinId){
+        this.skinId = skinId;
     }
 
     public void setSoundVolume(SoundVolume volume){

@@ -89,10 +89,9 @@ public class BehaviorNearestAttackableTargetAdapter implements JsonDeserializer<
             behaviorNearestAttackableTarget.setPersistTime(persistTimeJsonElement.getAsFloat());
         }
 
-        // The JSON key is reselect_targets even though the local variable has a different name.
-        JsonElement relaisTargetsJsonElement = jsonObject.get("reselect_targets");
-        if (relaisTargetsJsonElement != null && relaisTargetsJsonElement.isJsonPrimitive() && relaisTargetsJsonElement.getAsJsonPrimitive().isBoolean()) {
-            behaviorNearestAttackableTarget.setReselectTargets(relaisTargetsJsonElement.getAsBoolean());
+        JsonElement reselectTargetsJsonElement = jsonObject.get("reselect_targets");
+        if (reselectTargetsJsonElement != null && reselectTargetsJsonElement.isJsonPrimitive() && reselectTargetsJsonElement.getAsJsonPrimitive().isBoolean()) {
+            behaviorNearestAttackableTarget.setReselectTargets(reselectTargetsJsonElement.getAsBoolean());
         }
 
         JsonElement scanIntervalJsonElement = jsonObject.get("scan_interval");

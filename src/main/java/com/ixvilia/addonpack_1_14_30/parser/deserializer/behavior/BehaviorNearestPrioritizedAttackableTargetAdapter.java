@@ -83,9 +83,9 @@ public class BehaviorNearestPrioritizedAttackableTargetAdapter implements JsonDe
         }
 
         // Read from the reselect_targets key; only a JSON boolean is accepted.
-        JsonElement relaisTargetsJsonElement = jsonObject.get("reselect_targets");
-        if (relaisTargetsJsonElement != null && relaisTargetsJsonElement.isJsonPrimitive() && relaisTargetsJsonElement.getAsJsonPrimitive().isBoolean()) {
-            behaviorNearestPrioritizedAttackableTarget.setReselectTargets(relaisTargetsJsonElement.getAsBoolean());
+        JsonElement reselectTargetsJsonElement = jsonObject.get("reselect_targets");
+        if (reselectTargetsJsonElement != null && reselectTargetsJsonElement.isJsonPrimitive() && reselectTargetsJsonElement.getAsJsonPrimitive().isBoolean()) {
+            behaviorNearestPrioritizedAttackableTarget.setReselectTargets(reselectTargetsJsonElement.getAsBoolean());
         }
 
         JsonElement scanIntervalJsonElement = jsonObject.get("scan_interval");

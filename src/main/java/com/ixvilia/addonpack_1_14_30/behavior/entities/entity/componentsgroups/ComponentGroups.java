@@ -2419,8 +2419,8 @@ public class ComponentGroups extends Components {
 		this.cartographer = cartographer;
 	}
 
-	public void setCat_adult(Components catUnchested) {
-		this.catAdult = catUnchested;
+	public void setCat_adult(Components catAdult) {
+		this.catAdult = catAdult;
 	}
 
 	public void setCat_baby(Components catBaby) {
@@ -2699,8 +2699,8 @@ public class ComponentGroups extends Components {
 		this.fletcher = fletcher;
 	}
 
-	public void setFox_adult(Components fox_unchested) {
-		this.foxAdult = fox_unchested;
+	public void setFox_adult(Components foxAdult) {
+		this.foxAdult = foxAdult;
 	}
 
 	public void setFox_baby(Components foxBaby) {
@@ -3195,8 +3195,8 @@ public class ComponentGroups extends Components {
 		this.sheepWhite = sheepWhite;
 	}
 
-	public void setSheep_adult(Components sheepUnchested) {
-		this.sheepAdult = sheepUnchested;
+	public void setSheep_adult(Components sheepAdult) {
+		this.sheepAdult = sheepAdult;
 	}
 
 	public void setSheep_baby(Components sheepBaby) {
@@ -3243,8 +3243,8 @@ public class ComponentGroups extends Components {
 		this.shulkerBlack = shulkerBlack;
 	}
 
-	public void setShulkerBlue(Components black) {
-		this.shulkerBlue = black;
+	public void setShulkerBlue(Components shulkerBlue) {
+		this.shulkerBlue = shulkerBlue;
 	}
 
 	public void setShulkerBrown(Components shulkerBrown) {
