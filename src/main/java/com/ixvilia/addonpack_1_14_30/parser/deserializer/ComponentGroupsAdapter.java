@@ -948,7 +948,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         jsonElement = jsonObject.get("minecraft:movement.skip");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new MovementToken().getType();
-            componentGroups.setMovementSkin(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
+            componentGroups.setMovementSkip(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:movement.sway");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -963,7 +963,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         jsonElement = jsonObject.get("minecraft:navigation.climb");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
             final Type typeToken = new NavigationToken().getType();
-            componentGroups.setNavigationClib(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
+            componentGroups.setNavigationClimb(gson.fromJson(jsonElement.getAsJsonObject(), typeToken));
         }
         jsonElement = jsonObject.get("minecraft:navigation.float");
         if (jsonElement != null && !jsonElement.isJsonPrimitive()) {
@@ -1459,7 +1459,7 @@ public class ComponentGroupsAdapter implements JsonDeserializer<ComponentGroups>
         // stored separately.
         jsonElement = jsonObject.get("minecraft:behavior:move_towards_restriction");
         if(jsonElement != null && !jsonElement.isJsonPrimitive() && !jsonElement.isJsonArray()) {
-            componentGroups.setBehaviorMovetoWards(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
+            componentGroups.setBehaviorMoveTowardsRestrictionAlt(gson.fromJson(jsonElement.getAsJsonObject(), new JsonObjectToken().getType()));
         }
 
         jsonElement = jsonObject.get("minecraft:is_trap");

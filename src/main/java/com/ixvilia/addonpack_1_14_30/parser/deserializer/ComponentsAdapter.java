@@ -1535,9 +1535,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_movement_skip != null) {
             if (!(e_movement_skip.isJsonPrimitive() || e_movement_skip.isJsonArray())) {
                 JsonObject o_movement_skip = e_movement_skip.getAsJsonObject();
-                // The movement.skip value is passed to setMovementSkin, which takes its value from
-                // the MovementTypeToken1 type.
-                components.setMovementSkin(gson.fromJson(o_movement_skip, new MovementToken().getType()));
+                components.setMovementSkip(gson.fromJson(o_movement_skip, new MovementToken().getType()));
             }
         }
 
@@ -1561,8 +1559,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_navigation_climb != null) {
             if (!(e_navigation_climb.isJsonPrimitive() || e_navigation_climb.isJsonArray())) {
                 JsonObject o_navigation_climb = e_navigation_climb.getAsJsonObject();
-                // The navigation.climb value is passed to setNavigationClib.
-                components.setNavigationClib(gson.fromJson(o_navigation_climb, new NavigationToken().getType()));
+                components.setNavigationClimb(gson.fromJson(o_navigation_climb, new NavigationToken().getType()));
             }
         }
 
@@ -2434,7 +2431,7 @@ public class ComponentsAdapter implements JsonDeserializer<Components> {
         if (e_behavior_movetowards != null) {
             if (!(e_behavior_movetowards.isJsonPrimitive() || e_behavior_movetowards.isJsonArray())) {
                 JsonObject o_behavior_movetowards = e_behavior_movetowards.getAsJsonObject();
-                components.setBehaviorMovetoWards(gson.fromJson(o_behavior_movetowards, new JsonObjectToken().getType()));
+                components.setBehaviorMoveTowardsRestrictionAlt(gson.fromJson(o_behavior_movetowards, new JsonObjectToken().getType()));
             }
         }
 

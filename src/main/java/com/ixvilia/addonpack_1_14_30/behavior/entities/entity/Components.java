@@ -1462,7 +1462,7 @@ public class Components {
      * Returns the colon-form move_towards_restriction value, not the dotted one. See
      * behaviorMoveTowardsRestriction for that.
      */
-    public Object getBehaviorMovetoWards(){
+    public Object getBehaviorMoveTowardsRestrictionAlt(){
         return behaviorMoveTowardsRestrictionAlt;
     }
 
@@ -2060,11 +2060,7 @@ public class Components {
         return movementJump;
     }
 
-    /**
-     * Backed by the movement.skip field. The method name differs from the key, so search by field
-     * name when tracing usage.
-     */
-    public Movement getMovementSkin(){
+    public Movement getMovementSkip(){
         return movementSkip;
     }
 
@@ -2079,7 +2075,7 @@ public class Components {
     /**
      * Backed by the navigation.climb field.
      */
-    public Navigation getNavigationClib(){
+    public Navigation getNavigationClimb(){
         return navigationClimb;
     }
 
@@ -2669,7 +2665,7 @@ public class Components {
     /**
      * Sets the colon-form move_towards_restriction value only. The dotted form is left untouched.
      */
-    public void setBehaviorMovetoWards(Object behaviorMoveTowardsRestrictionAlt){
+    public void setBehaviorMoveTowardsRestrictionAlt(Object behaviorMoveTowardsRestrictionAlt){
         this.behaviorMoveTowardsRestrictionAlt = behaviorMoveTowardsRestrictionAlt;
     }
 
@@ -3278,7 +3274,7 @@ public class Components {
     /**
      * Stores into the movement.skip field.
      */
-    public void setMovementSkin(Movement movement){
+    public void setMovementSkip(Movement movement){
         movementSkip = movement;
     }
 
@@ -3293,7 +3289,7 @@ public class Components {
     /**
      * Stores into the navigation.climb field.
      */
-    public void setNavigationClib(Navigation navigation){
+    public void setNavigationClimb(Navigation navigation){
         navigationClimb = navigation;
     }
 

@@ -46,7 +46,7 @@ public class Timer {
      *
      * @return
      */
-    public Event getTimeSownEvent() {
+    public Event getTimeDownEvent() {
         return timeDownEvent;
     }
 
@@ -84,7 +84,7 @@ public class Timer {
         this.time = time;
     }
 
-    public void setTimeSownEvent(Event timeDownEvent) {
+    public void setTimeDownEvent(Event timeDownEvent) {
         this.timeDownEvent = timeDownEvent;
     }
 }
