@@ -77,7 +77,7 @@ public class MobActivity extends EditingActivity
   public TextView tamableInfo;
   public TextView transformOnLightingStrikeInfo;
   public TextView fleeSunInfo;
-  public TextView playerCanReadAfterTameInfo;
+  public TextView playerCanRideAfterTameInfo;
   public TextView restrictSunInfo;
   public TextView fallDamageInfo;
 
@@ -114,7 +114,7 @@ public class MobActivity extends EditingActivity
   public EditText burstIntervalEdit;
   public EditText withinRadiusEdit;
   public ImageButton addNearestAttackableTargetTypesButton;
-  public Spinner typeFamilySpinner;
+  public Spinner attackTypeSpinner;
   public RecyclerView nearestAttackableTargetTypesRecycler;
   public Switch avoidOtherMobsSwitch;
   public Switch leapAtTargetSwitch;
@@ -123,9 +123,9 @@ public class MobActivity extends EditingActivity
   public Switch breedableSwitch;
   public Switch transformOnLightingStrikeSwitch;
   public Switch fleeSunSwitch;
-  public Switch playerCanReadAfterTameSwitch;
+  public Switch playerCanRideAfterTameSwitch;
   public Switch restrictSunSwitch;
-  public Switch restrictFallDamageSwitch;
+  public Switch resistFallDamageSwitch;
   public Switch tamableSwitch;
   public ImageButton addAvoidOtherMobsTypesButton;
   public ImageButton addBreedItemsButton;
@@ -159,9 +159,9 @@ public class MobActivity extends EditingActivity
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_editing_mob);
 
     initViewGeneral();
@@ -203,7 +203,7 @@ public class MobActivity extends EditingActivity
     tamableInfo = findViewById(R.id.tv_info_tamable);
     transformOnLightingStrikeInfo = findViewById(R.id.tv_info_transform_on_lighting_strike);
     fleeSunInfo = findViewById(R.id.tv_info_flee_sun);
-    playerCanReadAfterTameInfo = findViewById(R.id.tv_info_player_can_read_after_tame);
+    playerCanRideAfterTameInfo = findViewById(R.id.tv_info_player_can_read_after_tame);
     restrictSunInfo = findViewById(R.id.tv_info_restrict_sun);
     fallDamageInfo = findViewById(R.id.tv_info_fall_damage);
 
@@ -244,7 +244,7 @@ public class MobActivity extends EditingActivity
     withinRadiusEdit = findViewById(R.id.edit_within_radius);
     addNearestAttackableTargetTypesButton = findViewById(R.id.button_nearest_attackable_target_add_types);
 
-    typeFamilySpinner = findViewById(R.id.spinner_select_type_family);
+    attackTypeSpinner = findViewById(R.id.spinner_select_type_family);
     nearestAttackableTargetTypesRecycler = findViewById(R.id.recycler_nearest_attackable_target_types);
 
     avoidOtherMobsSwitch = findViewById(R.id.switch_avoid_other_mobs);
@@ -255,9 +255,9 @@ public class MobActivity extends EditingActivity
     breedableSwitch = findViewById(R.id.switch_breedable);
     transformOnLightingStrikeSwitch = findViewById(R.id.switch_transform_on_lighting_strike);
     fleeSunSwitch = findViewById(R.id.switch_flee_sun);
-    playerCanReadAfterTameSwitch = findViewById(R.id.switch_player_can_read_after_tame);
+    playerCanRideAfterTameSwitch = findViewById(R.id.switch_player_can_read_after_tame);
     restrictSunSwitch = findViewById(R.id.switch_restrict_sun);
-    restrictFallDamageSwitch = findViewById(R.id.switch_restrict_fall_damage);
+    resistFallDamageSwitch = findViewById(R.id.switch_restrict_fall_damage);
     tamableSwitch = findViewById(R.id.switch_tamable);
 
     addAvoidOtherMobsTypesButton = findViewById(R.id.button_add_avoid_other_mobs_types);
@@ -297,7 +297,7 @@ public class MobActivity extends EditingActivity
 
     initSpinner(breedableBabySpinner, R.array.type_animal);
     initSpinner(transformOnLightingSpinner, R.array.type_animal);
-    initSpinner(typeFamilySpinner, R.array.attack_type);
+    initSpinner(attackTypeSpinner, R.array.attack_type);
 
     initInfo(typeFamilyInfo, R.string.hint_type_family);
     initInfo(healthInfo, R.string.hint_health);
@@ -322,7 +322,7 @@ public class MobActivity extends EditingActivity
     initInfo(tamableInfo, R.string.hint_tamable);
     initInfo(transformOnLightingStrikeInfo, R.string.hint_transformed);
     initInfo(fleeSunInfo, R.string.hint_flee_sun);
-    initInfo(playerCanReadAfterTameInfo, R.string.hint_player_can_tame);
+    initInfo(playerCanRideAfterTameInfo, R.string.hint_player_can_tame);
     initInfo(restrictSunInfo, R.string.hint_restrict_sun);
     initInfo(fallDamageInfo, R.string.hint_resist_fall_damage);
 
@@ -330,7 +330,7 @@ public class MobActivity extends EditingActivity
 
     // The params come back through the parcel, so edits apply to this activity's own instance. The
     // caller only gets them through the result.
-    mobParams = (MobParams) getIntent().getParcelableExtra(INTENT_EDITING_PARAMS_MOB);
+    mobParams = getIntent().getParcelableExtra(INTENT_EDITING_PARAMS_MOB);
     if (mobParams != null)
     {
       setGeneralParams(mobParams);
@@ -369,7 +369,7 @@ public class MobActivity extends EditingActivity
       setTextForEdit(withinRadiusEdit, mobParams.getWithinRadius());
       // The spinner is matched against R.array.attack_type, the same array initSpinner filled it
       // from above. The two must name the same array, or the stored value will not find its entry.
-      spinnerSelectItem(typeFamilySpinner, mobParams.getAttackType(), R.array.attack_type);
+      spinnerSelectItem(attackTypeSpinner, mobParams.getAttackType(), R.array.attack_type);
 
       insertToRecyclerView(nearestAttackableTargetTypesRecycler, mobParams.getNearestAttackableTypes());
 
@@ -389,9 +389,9 @@ public class MobActivity extends EditingActivity
       fleeSunSwitch.setChecked(mobParams.isFleeSun());
       // This switch holds the ride-after-tame flag, and saveParams writes it back with
       // setPlayerCanRideAfterTame.
-      playerCanReadAfterTameSwitch.setChecked(mobParams.isPlayerCanRideAfterTame());
+      playerCanRideAfterTameSwitch.setChecked(mobParams.isPlayerCanRideAfterTame());
       restrictSunSwitch.setChecked(mobParams.isRestrictSun());
-      restrictFallDamageSwitch.setChecked(mobParams.isResistFallDamage());
+      resistFallDamageSwitch.setChecked(mobParams.isResistFallDamage());
     }
 
     // Listeners are attached only after every stored value has been written into the views. The
@@ -422,9 +422,9 @@ public class MobActivity extends EditingActivity
     tamableSwitch.setOnCheckedChangeListener(new TamableSwitchListener(this));
     transformOnLightingStrikeSwitch.setOnCheckedChangeListener(new TransformOnLightingSwitchListener(this));
     fleeSunSwitch.setOnCheckedChangeListener(new FleeSunSwitchListener(this));
-    playerCanReadAfterTameSwitch.setOnCheckedChangeListener(new RideAfterTameSwitchListener(this));
+    playerCanRideAfterTameSwitch.setOnCheckedChangeListener(new RideAfterTameSwitchListener(this));
     restrictSunSwitch.setOnCheckedChangeListener(new BulletFireOrMobSunListener(this, 1));
-    restrictFallDamageSwitch.setOnCheckedChangeListener(new BulletFireOrMobFallDamageListener(this, 1));
+    resistFallDamageSwitch.setOnCheckedChangeListener(new BulletFireOrMobFallDamageListener(this, 1));
 
     selectTypeFamilyButton.setOnClickListener(new SelectTypeFamilyClickListener(this, 1));
     addAvoidOtherMobsTypesButton.setOnClickListener(new AddAvoidOtherMobsTypesClickListener(this));
@@ -455,9 +455,9 @@ public class MobActivity extends EditingActivity
    * A static entry point for listeners that hold the activity. It asks the presenter to show skins
    * for this mob's category and name.
    */
-  public static void viewSkins(MobActivity paramMobActivity)
+  public static void viewSkins(MobActivity activity)
   {
-    paramMobActivity.presenter.onClickViewSkins(paramMobActivity.mobParams.getTypeCategory(), paramMobActivity.mobParams.getName());
+    activity.presenter.onClickViewSkins(activity.mobParams.getTypeCategory(), activity.mobParams.getName());
   }
 
   /**
@@ -495,7 +495,7 @@ public class MobActivity extends EditingActivity
     mobParams.setRangedAttackBurstInterval(getText(burstIntervalEdit));
     // The boolean differs between spinners: false for the attack type, true for the two animal
     // spinners. It is passed through to getDataSpinnerSelectedItem as given.
-    mobParams.setAttackType(getDataSpinnerSelectedItem(typeFamilySpinner, false));
+    mobParams.setAttackType(getDataSpinnerSelectedItem(attackTypeSpinner, false));
     mobParams.setWithinRadius(getText(withinRadiusEdit));
     mobParams.setNearestAttackableTypes(getList(nearestAttackableTargetTypesRecycler));
     mobParams.setAvoidOtherMobsTypes(getList(avoidOtherMobsTypesRecycler));
@@ -507,9 +507,9 @@ public class MobActivity extends EditingActivity
     mobParams.setTameItems(getList(tameItemsRecycler));
     mobParams.setTransformOnLightingType(getDataSpinnerSelectedItem(transformOnLightingSpinner, true));
     mobParams.setFleeSun(fleeSunSwitch.isChecked());
-    mobParams.setPlayerCanRideAfterTame(playerCanReadAfterTameSwitch.isChecked());
+    mobParams.setPlayerCanRideAfterTame(playerCanRideAfterTameSwitch.isChecked());
     mobParams.setRestrictSun(restrictSunSwitch.isChecked());
-    mobParams.setResistFallDamage(restrictFallDamageSwitch.isChecked());
+    mobParams.setResistFallDamage(resistFallDamageSwitch.isChecked());
 
     // The flags that control grid visibility are saved last, together, matching the group of
     // setChecked calls at the end of onCreate.
