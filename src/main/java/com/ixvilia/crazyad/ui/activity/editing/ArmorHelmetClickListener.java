@@ -15,7 +15,6 @@ public final class ArmorHelmetClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View v) {
-        int i = ArmorActivity.DEFAULT_CODE;
         activity.presenter.onClickViewArmor("helmet");
     }
 }

@@ -19,9 +19,6 @@ public final class ArmorSlotSkinListener implements SkinHolder.OnSkinClickListen
 
     @Override
     public final void onClick(ItemSkin itemSkin) {
-        int i = ArmorActivity.DEFAULT_CODE;
-
-        ArmorActivity activity = this.activity;
         String path = itemSkin.getPath();
         // Slot names must match the strings passed to onClickViewArmor; any other value is
         // silently ignored.

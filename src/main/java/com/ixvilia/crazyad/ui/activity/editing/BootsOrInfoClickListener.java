@@ -23,19 +23,15 @@ public final class BootsOrInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = index;
-        AppCompatActivity activity1 = activity;
-        switch (i) {
+        switch (index) {
             case 0:{
-                EditingActivity activity = (ArmorActivity) activity1;
-                int i1 = ArmorActivity.DEFAULT_CODE;
-                activity.presenter.onClickViewArmor("boots");
+                EditingActivity armorActivity = (ArmorActivity) activity;
+                armorActivity.presenter.onClickViewArmor("boots");
             }break;
             default:{
-                SettingsActivity activity = (SettingsActivity) activity1;
-                int i1 = SettingsActivity.DEFAULT_CODE;
+                SettingsActivity settingsActivity = (SettingsActivity) activity;
                 // Opens the info screen with argument 2.
-                InfoActivity.start(activity, 2);
+                InfoActivity.start(settingsActivity, 2);
             }
         }
     }

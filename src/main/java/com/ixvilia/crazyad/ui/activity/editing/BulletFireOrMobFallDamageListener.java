@@ -19,14 +19,10 @@ public final class BulletFireOrMobFallDamageListener implements CompoundButton.O
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int i = index;
-        EditingActivity activity = this.activity;
-
-        switch (i) {
+        switch (index) {
             case 0:{
-                BulletActivity activity1 = (BulletActivity) activity;
-                int i1 = BulletActivity.DEFAULT_CODE;
-                BulletParams bulletParams = activity1.bulletParams;
+                BulletActivity bulletActivity = (BulletActivity) activity;
+                BulletParams bulletParams = bulletActivity.bulletParams;
                 // Bullet params may be absent, for example when the screen was opened without the
                 // extra, so they are null-checked.
                 if (bulletParams != null) {
@@ -34,11 +30,10 @@ public final class BulletFireOrMobFallDamageListener implements CompoundButton.O
                 }
             } break;
             default:{
-                MobActivity activity1 = (MobActivity) activity;
-                String key = MobActivity.INTENT_EDITING_PARAMS_MOB;
+                MobActivity mobActivity = (MobActivity) activity;
                 // Mob params are not null-checked here, so they must be set before this switch can
                 // change.
-                activity1.mobParams.setResistFallDamage(isChecked);
+                mobActivity.mobParams.setResistFallDamage(isChecked);
             }
         }
     }

@@ -17,16 +17,12 @@ public final class BulletFireOrMobSunListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int i = index;
-        EditingActivity activity = this.activity;
-
-        switch (i) {
+        switch (index) {
             // Only shows or hides the explode grid; nothing is stored in the params.
             case 0:{
                 ((BulletActivity) activity).setVisibility(((BulletActivity) activity).explodeGrid, isChecked);
             }break;
             default: {
-                String key = MobActivity.INTENT_EDITING_PARAMS_MOB;
                 ((MobActivity) activity).mobParams.setRestrictSun(isChecked);
             }
         }

@@ -19,7 +19,6 @@ public final class FoodAddEffectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FoodActivity activity = this.activity;
         activity.showDialogParams(
                 activity.presenter.getDialogEffectParams(activity.effectAdapter.getList(),
                         activity.getResources().getStringArray(R.array.food_effects)),

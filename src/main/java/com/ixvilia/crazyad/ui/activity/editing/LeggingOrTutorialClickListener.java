@@ -23,19 +23,15 @@ public final class LeggingOrTutorialClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        int i = index;
-        AppCompatActivity activity1 = activity;
-        switch (i) {
+        switch (index) {
             // Opens the armor skin dialog for the "legging" slot.
             case 0: {
-                EditingActivity activity = (ArmorActivity) activity1;
-                int i1 = ArmorActivity.DEFAULT_CODE;
-                activity.presenter.onClickViewArmor("legging");
+                EditingActivity armorActivity = (ArmorActivity) activity;
+                armorActivity.presenter.onClickViewArmor("legging");
             } break;
             default:{
-                SettingsActivity activity = (SettingsActivity) activity1;
-                int id = SettingsActivity.DEFAULT_CODE;
-                TutorialActivity.start(activity);
+                SettingsActivity settingsActivity = (SettingsActivity) activity;
+                TutorialActivity.start(settingsActivity);
             }
         }
     }
