@@ -22,11 +22,11 @@ public class BehaviorInstallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.pendingAddonPath = index == 0
+        activity.pendingPackUrl = index == 0
                 ? activity.addon.getBehaviorUrl() : activity.addon.getResourceUrl();
         activity.pendingRewarded = !activity.billingManager.isPurchased();
         if (AppProvider.isStoragePermissionGranted(activity)) {
-            activity.runInstallFlow(activity.pendingAddonPath, activity.pendingRewarded);
+            activity.runInstallFlow(activity.pendingPackUrl, activity.pendingRewarded);
         }
     }
 }

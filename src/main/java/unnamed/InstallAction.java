@@ -3,19 +3,19 @@ package unnamed;
 import com.ixvilia.crazyad.ui.activity.addon.AddonActivity;
 
 /**
- * Downloads the pack at path and hands it to the game when the download completes.
+ * Downloads the pack at url and hands it to the game when the download completes.
  */
 public class InstallAction {
 
     public final AddonActivity activity;
-    public final String path;
+    public final String url;
 
-    public InstallAction(AddonActivity activity, String path) {
+    public InstallAction(AddonActivity activity, String url) {
         this.activity = activity;
-        this.path = path;
+        this.url = url;
     }
 
     public void invoke() {
-        activity.presenter.download(path, true, false);
+        activity.presenter.download(url, true, false);
     }
 }

@@ -11,24 +11,24 @@ import com.ixvilia.crazyad.utils.callback.IResponse;
 public class RewardResultCallback implements IResponse.Result<Integer> {
 
     public final AddonActivity activity;
-    public final String path;
+    public final String url;
 
-    public RewardResultCallback(AddonActivity activity, String path) {
+    public RewardResultCallback(AddonActivity activity, String url) {
         this.activity = activity;
-        this.path = path;
+        this.url = url;
     }
 
     @Override
     public void onResult(Integer state) {
         if (state > 0) {
-            activity.runInstallFlow(path, false);
+            activity.runInstallFlow(url, false);
             return;
         }
         activity.rewardedLoader.show(activity, earned -> {
             if (earned) {
                 activity.presenter.saveRewardedAddon(activity.addon, 1);
                 new RewardCheckCallback(activity).onResult(1);
-                new InstallAction(activity, path).invoke();
+                new InstallAction(activity, url).invoke();
             }
         });
     }

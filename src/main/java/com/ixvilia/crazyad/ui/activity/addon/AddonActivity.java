@@ -80,7 +80,7 @@ public class AddonActivity extends AppCompatActivity implements AddonContract.Vi
     public ImageView watchVideoResourceIcon, watchVideoBehaviorIcon;
 
     // install request repeated after permissions are granted
-    public String pendingAddonPath;
+    public String pendingPackUrl;
     public boolean pendingRewarded;
 
     /**
@@ -104,11 +104,11 @@ public class AddonActivity extends AppCompatActivity implements AddonContract.Vi
      * Rewarded installs go through the presenter's reward check first; others install at once for
      * buyers or when no interstitial exists, otherwise after the ad closes.
      */
-    public final void runInstallFlow(String addonCachePath, boolean isRewarded) {
+    public final void runInstallFlow(String packUrl, boolean isRewarded) {
         if (isRewarded) {
-            presenter.hasRewardedAddon(addon, new RewardResultCallback(this, addonCachePath));
+            presenter.hasRewardedAddon(addon, new RewardResultCallback(this, packUrl));
         } else {
-            InstallAction action = new InstallAction(this, addonCachePath);
+            InstallAction action = new InstallAction(this, packUrl);
             if (billingManager.isPurchased() || interstitialLoader == null) {
                 action.invoke();
             } else {
@@ -277,9 +277,9 @@ public class AddonActivity extends AppCompatActivity implements AddonContract.Vi
         // Both requested permissions must be granted; grantResults[1] assumes two were asked for.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-            // pendingAddonPath is set before the permission request; if it is unset, nothing runs.
-            if (pendingAddonPath != null && !pendingAddonPath.isEmpty()) {
-                runInstallFlow(pendingAddonPath, pendingRewarded);
+            // pendingPackUrl is set before the permission request; if it is unset, nothing runs.
+            if (pendingPackUrl != null && !pendingPackUrl.isEmpty()) {
+                runInstallFlow(pendingPackUrl, pendingRewarded);
             }
         }
     }
