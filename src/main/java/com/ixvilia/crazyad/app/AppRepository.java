@@ -289,12 +289,12 @@ public class AppRepository implements MakerContract.Repository, EditingContract.
     }
 
     /**
-     * others: a pack the app keeps for itself (one to edit) goes to the cache; a pack for the
+     * forEditing: a pack the app keeps for itself (one to edit) goes to the cache; a pack for the
      * game goes to the app's download folder.
      */
     @Override
-    public File getDownloadFolder(boolean others) {
-        return others ? new File(context.getCacheDir(), "downloads")
+    public File getDownloadFolder(boolean forEditing) {
+        return forEditing ? new File(context.getCacheDir(), "downloads")
                 : context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
     }
 

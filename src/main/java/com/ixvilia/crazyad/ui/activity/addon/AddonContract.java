@@ -78,7 +78,7 @@ public interface AddonContract {
 
         int getBackPressedCount();
 
-        File getDownloadFolder(boolean others);
+        File getDownloadFolder(boolean forEditing);
 
         /**
          * Emits download progress for url into dir.

@@ -20,8 +20,8 @@ public class EmptyHolder extends RecyclerView.ViewHolder {
     /**
      * True shows the progress bar, false hides it and gives up its space.
      */
-    public void bind(boolean isFail) {
-        if (isFail)
+    public void bind(boolean loading) {
+        if (loading)
         {
             progressBar.setVisibility(View.VISIBLE);
         }
