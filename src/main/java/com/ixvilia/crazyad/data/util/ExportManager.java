@@ -28,12 +28,12 @@ public class ExportManager extends ManagerUtils {
 
     public final GsonParser gsonParser;
     public final Context context;
-    public final AddonData builder;
+    public final AddonData addonData;
 
-    public ExportManager(Context context, AddonData builder, ExportParams params) {
+    public ExportManager(Context context, AddonData addonData, ExportParams params) {
         this.gsonParser = new GsonParser();
         this.context = context;
-        this.builder = builder;
+        this.addonData = addonData;
     }
 
     /**
@@ -42,10 +42,9 @@ public class ExportManager extends ManagerUtils {
      */
     public final void writeManifest(File path, boolean behavior) {
         File manifestFile = checkFile(path, "manifest.json", ".json");
-        GsonParser parser = gsonParser;
         ManifestAddon manifestAddon;
         if (manifestFile != null) {
-            manifestAddon = parser.parseManifest(Utils.readFile(manifestFile.getAbsolutePath()));
+            manifestAddon = gsonParser.parseManifest(Utils.readFile(manifestFile.getAbsolutePath()));
         } else {
             manifestAddon = new ManifestAddon();
             manifestAddon.setFormatVersion(2);
@@ -54,7 +53,7 @@ public class ExportManager extends ManagerUtils {
         if (manifestAddon.getHeader() == null) {
             header = new Header();
         }
-        header.setDescription(builder.getDescription());
+        header.setDescription(addonData.getDescription());
         
         // Defaults apply only when the parsed manifest lacks them, so an existing pack keeps its
         // own version and minimum engine version.
@@ -76,8 +75,8 @@ public class ExportManager extends ManagerUtils {
             moduleList = new Module[]{module};
         }
         if (behavior) {
-            String name = builder.getName() + " Behavior Pack";
-            String description = builder.getDescription() + " behavior pack";
+            String name = addonData.getName() + " Behavior Pack";
+            String description = addonData.getDescription() + " behavior pack";
             header.setName(name);
             module.setDescription(description);
             // Header and module get new random UUIDs on every call, so each export yields a pack
@@ -86,8 +85,8 @@ public class ExportManager extends ManagerUtils {
             module.setUuid(UUID.randomUUID().toString());
             module.setType("data");
         } else {
-            String name = builder.getName() + " Resource Pack";
-            String description = builder.getDescription() + " resource pack";
+            String name = addonData.getName() + " Resource Pack";
+            String description = addonData.getDescription() + " resource pack";
             header.setName(name);
             module.setDescription(description);
             header.setUuid(UUID.randomUUID().toString());
@@ -101,7 +100,7 @@ public class ExportManager extends ManagerUtils {
         manifestAddon.setDependencies(null);
         try {
             File json = new File(path, "manifest.json");
-            String addon = parser.toJson(manifestAddon);
+            String addon = gsonParser.toJson(manifestAddon);
             FileUtils.writeStringToFile(json, addon);
             Logs.d("ExportManager", addon);
         } catch (IOException | NullPointerException e) {
@@ -127,11 +126,11 @@ public class ExportManager extends ManagerUtils {
      */
     public String export() {
         // An existing addon folder is updated in place, and only its manifests are rewritten.
-        if (builder.getAddonFolderPath() != null) {
-            File addonFolder = new File(builder.getAddonFolderPath());
+        if (addonData.getAddonFolderPath() != null) {
+            File addonFolder = new File(addonData.getAddonFolderPath());
             if (addonFolder.exists() && addonFolder.isDirectory()) {
-                File behaviorDir = getFile(builder.getAddonBehaviorPath());
-                File resourceDir = getFile(builder.getAddonResourcePath());
+                File behaviorDir = getFile(addonData.getAddonBehaviorPath());
+                File resourceDir = getFile(addonData.getAddonResourcePath());
                 if (behaviorDir != null) {
                     File entitiesDir = makeFile(behaviorDir, "entities");
                     List<File> entityFiles;
@@ -139,7 +138,7 @@ public class ExportManager extends ManagerUtils {
                         entityFiles = listFiles(entitiesDir);
                         if (!entityFiles.isEmpty()) {
                             List<Item> components = new ArrayList<>();
-                            for (Item component : builder.getComponents()) {
+                            for (Item component : addonData.getComponents()) {
                                 // Components with a non-empty category are kept only when it is
                                 // "mob"; those without a category are always kept.
                                 if (component.getTypeCategory() != null && !component.getTypeCategory().isEmpty()) {
@@ -190,10 +189,10 @@ public class ExportManager extends ManagerUtils {
         }
         // If addons_maker cannot be made, addonsDir is null and everything below depends on how
         // makeFile treats a null parent; the null checks then send back null.
-        File addonDir = makeFile(addonsDir, builder.getName());
-        File behaviorDir = makeFile(addonDir, builder.getName() + " Behavior Pack");
+        File addonDir = makeFile(addonsDir, addonData.getName());
+        File behaviorDir = makeFile(addonDir, addonData.getName() + " Behavior Pack");
         writeManifest(behaviorDir, true);
-        File resourceDir = makeFile(addonDir, builder.getName() + " Resource Pack");
+        File resourceDir = makeFile(addonDir, addonData.getName() + " Resource Pack");
         writeManifest(resourceDir, false);
         File entitiesDir = makeFile(behaviorDir, "entities");
         if (addonDir != null && behaviorDir != null && resourceDir != null && entitiesDir != null) {
