@@ -68,16 +68,16 @@ public class BehaviorWriter extends BaseWriter {
         }
 
         try {
-            File entityHandbookResult = new File(behaviorPackFolder, "entities");
+            File entitiesFolder = new File(behaviorPackFolder, "entities");
             // Returns quietly if the folder cannot be created; the entity is then simply not
             // written.
-            if (!entityHandbookResult.exists() && !entityHandbookResult.mkdirs()) {
+            if (!entitiesFolder.exists() && !entitiesFolder.mkdirs()) {
                 return;
             }
 
-            File itemsResultFile = new File(entityHandbookResult, keyMobName + ".json");
-            String contentItem = gsonParser.toJson(entity);
-            FileUtils.writeStringToFile(itemsResultFile, contentItem);
+            File entityFile = new File(entitiesFolder, keyMobName + ".json");
+            String json = gsonParser.toJson(entity);
+            FileUtils.writeStringToFile(entityFile, json);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -87,12 +87,11 @@ public class BehaviorWriter extends BaseWriter {
      * Hàm tạo file items
      *
      * @param item        là item mà bạn sử dụng
-     * @param keyMobName là keyMobName của items
+     * @param itemName là itemName của items
      */
-    public void writeItems(Items item, String keyMobName) {
-        // Same layout as writeEntities but under "items/"; the parameter is still named keyMobName
-        // although it names the item file.
-        if (item == null || keyMobName == null || keyMobName.isEmpty()) {
+    public void writeItems(Items item, String itemName) {
+        // Same layout as writeEntities but under "items/".
+        if (item == null || itemName == null || itemName.isEmpty()) {
             return;
         }
 
@@ -102,7 +101,7 @@ public class BehaviorWriter extends BaseWriter {
                 return;
             }
 
-            File itemsResultFile = new File(itemsResult, keyMobName + ".json");
+            File itemsResultFile = new File(itemsResult, itemName + ".json");
             String contentItem = gsonParser.toJson(item);
             FileUtils.writeStringToFile(itemsResultFile, contentItem);
         } catch (IOException e) {

@@ -67,9 +67,9 @@ public class ResourceWriter extends BaseWriter {
 
         if (soundDefinitionsFile != null) {
             String soundDefinitionsPath = "sounds" + separator + "sound_definitions.json";
-            File entityMaterialFile = new File(sourceFolder, soundDefinitionsPath);
-            if (entityMaterialFile.exists()) {
-                String combineJsonResult = combineJsonFiles(2, entityMaterialFile, soundDefinitionsFile);
+            File sourceFile = new File(sourceFolder, soundDefinitionsPath);
+            if (sourceFile.exists()) {
+                String combineJsonResult = combineJsonFiles(2, sourceFile, soundDefinitionsFile);
                 if (combineJsonResult != null && !combineJsonResult.isEmpty()) {
                     writeStringToFile(combineJsonResult, soundDefinitionsFile);
                 }
@@ -78,9 +78,9 @@ public class ResourceWriter extends BaseWriter {
 
         if (soundsJsonFile != null) {
             String soundJsonPath = "sounds.json";
-            File entityMaterialFile = new File(sourceFolder, soundJsonPath);
-            if (entityMaterialFile.exists()) {
-                String combineJsonResult = combineJsonFiles(3, entityMaterialFile, soundsJsonFile);
+            File sourceFile = new File(sourceFolder, soundJsonPath);
+            if (sourceFile.exists()) {
+                String combineJsonResult = combineJsonFiles(3, sourceFile, soundsJsonFile);
                 if (combineJsonResult != null && !combineJsonResult.isEmpty()) {
                     writeStringToFile(combineJsonResult, soundsJsonFile);
                 }
@@ -89,9 +89,9 @@ public class ResourceWriter extends BaseWriter {
 
         if (itemTextureFile != null) {
             String itemTexturePath = "textures" + separator + "item_texture.json";
-            File entityMaterialFile = new File(sourceFolder, itemTexturePath);
-            if (entityMaterialFile.exists()) {
-                String combineJsonResult = combineJsonFiles(4, entityMaterialFile, itemTextureFile);
+            File sourceFile = new File(sourceFolder, itemTexturePath);
+            if (sourceFile.exists()) {
+                String combineJsonResult = combineJsonFiles(4, sourceFile, itemTextureFile);
                 if (combineJsonResult != null && !combineJsonResult.isEmpty()) {
                     writeStringToFile(combineJsonResult, itemTextureFile);
                 }
@@ -148,11 +148,11 @@ public class ResourceWriter extends BaseWriter {
         }
 
         String separator = File.separator;
-        String animationAssetPath = "addon" + separator + "resource" +
+        String materialAssetPath = "addon" + separator + "resource" +
                 separator + "materials" + separator + "entity.material";
 
         File result = new File(materialFolder, "entity.material");
-        copyFromAssets(animationAssetPath, result);
+        copyFromAssets(materialAssetPath, result);
         materialFile = result;
     }
 
@@ -349,10 +349,10 @@ public class ResourceWriter extends BaseWriter {
                         return;
                     }
 
-                    String animationPath = "addon" + separator + "resource" + separator
+                    String iconAssetPath = "addon" + separator + "resource" + separator
                             + "textures" + separator + "items" + separator + keyMobName + ".png";
                     File result = new File(itemsFolderResult, keyMobName + ".png");
-                    copyFromAssets(animationPath, result);
+                    copyFromAssets(iconAssetPath, result);
                 }
                 copyFile(entityFolderResult, sourcePath, keyMobName + ".png");
             }
@@ -367,10 +367,10 @@ public class ResourceWriter extends BaseWriter {
                         return;
                     }
 
-                    String animationPath = "addon" + separator + "resource" + separator
+                    String iconAssetPath = "addon" + separator + "resource" + separator
                             + "textures" + separator + "items" + separator + keyMobName + ".png";
                     File result = new File(itemsFolderResult, keyMobName + ".png");
-                    copyFromAssets(animationPath, result);
+                    copyFromAssets(iconAssetPath, result);
                 }
 
                 // The four gallardo colors share the "entity/lamborghini" folder but keep distinct
