@@ -1790,39 +1790,39 @@ public class ExportLoader {
 
     // ---------- COMPONENTS HAS ----------
     
-    public static boolean hasBreedable(Components skeletonComponent) {
+    public static boolean hasBreedable(Components components) {
         // Null-safe helper, so callers can pass group getters that may return null.
-        return (skeletonComponent != null) && (skeletonComponent.getBreedable() != null);
+        return (components != null) && (components.getBreedable() != null);
     }
 
-    public static boolean hasPigTransformation(Components skeletonComponent) {
+    public static boolean hasPigTransformation(Components components) {
         // Requires the inner transformation as well as the wrapper, so the setInto calls above can
         // dereference it without a further check.
-        return (skeletonComponent != null) && (skeletonComponent.getPigTransform() != null) && (skeletonComponent.getPigTransform().getTransformation() != null);
+        return (components != null) && (components.getPigTransform() != null) && (components.getPigTransform().getTransformation() != null);
     }
 
-    public static boolean hasRideable(Components skeletonComponent) {
-        return (skeletonComponent != null) && (skeletonComponent.getRideable() != null);
+    public static boolean hasRideable(Components components) {
+        return (components != null) && (components.getRideable() != null);
     }
 
-    public static boolean hasRideableFamilyTypes(Components skeletonComponent) {
+    public static boolean hasRideableFamilyTypes(Components components) {
         // Requires an existing family_types list, so a rideable without one is skipped and the
         // search moves on.
-        return (skeletonComponent != null) && (skeletonComponent.getRideable() != null) && (skeletonComponent.getRideable().getFamilyTypes() != null);
+        return (components != null) && (components.getRideable() != null) && (components.getRideable().getFamilyTypes() != null);
     }
 
-    public static boolean hasCustomScale(Components skeletonComponent) {
+    public static boolean hasCustomScale(Components components) {
         // Exact float comparison: any value other than 1, including 0 or 0.999, counts as a custom
         // scale.
-        return (skeletonComponent != null) && (skeletonComponent.getScale() != null) && (skeletonComponent.getScale().getValue() != 1f);
+        return (components != null) && (components.getScale() != null) && (components.getScale().getValue() != 1f);
     }
 
-    public static boolean hasTameable(Components skeletonComponent) {
-        return (skeletonComponent != null) && (skeletonComponent.getTameable() != null);
+    public static boolean hasTameable(Components components) {
+        return (components != null) && (components.getTameable() != null);
     }
 
-    public static boolean hasTransformation(Components skeletonComponent) {
+    public static boolean hasTransformation(Components components) {
         // Checks both the wrapper and the inner transformation, like hasPigTransformation.
-        return (skeletonComponent != null) && (skeletonComponent.getTransformed() != null) && (skeletonComponent.getTransformed().getTransformation() != null);
+        return (components != null) && (components.getTransformed() != null) && (components.getTransformed().getTransformation() != null);
     }
 }
