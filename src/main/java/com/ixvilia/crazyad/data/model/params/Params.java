@@ -14,8 +14,8 @@ public class Params implements Parcelable {
             return new Params(parcel);
         }
 
-        public Object[] newArray(int i) {
-            return new Params[i];
+        public Object[] newArray(int size) {
+            return new Params[size];
         }
     };
 
@@ -54,7 +54,7 @@ public class Params implements Parcelable {
      * texturePath, flag. The Parcel constructor must read in the same order, and subclasses append
      * after it.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.identifier);
         parcel.writeString(this.name);
         parcel.writeString(this.version);

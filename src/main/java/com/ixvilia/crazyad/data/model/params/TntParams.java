@@ -14,8 +14,8 @@ public class TntParams extends Params {
             return new TntParams(parcel);
         }
 
-        public Object[] newArray(int i) {
-            return new TntParams[i];
+        public Object[] newArray(int size) {
+            return new TntParams[size];
         }
     };
 
@@ -46,8 +46,8 @@ public class TntParams extends Params {
      * The base fields go first, then the TNT fields in this order: power float, explode, causes
      * fire, own custom flag.
      */
-    public void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         parcel.writeFloat(this.explodePower);
         parcel.writeByte(this.explode ? (byte) 1 : 0);
         parcel.writeByte(this.explodeCausesFire ? (byte) 1 : 0);

@@ -52,7 +52,7 @@ public class PreviewAdapter extends PagerAdapter {
         // Заполняем контейнер
         View itemView = inflater.inflate(R.layout.model_preview, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.pager_item_image);
+        ImageView imageView = itemView.findViewById(R.id.pager_item_image);
 
         // Each string is handed to Glide as the load model, so it can be anything Glide accepts as
         // a string source.

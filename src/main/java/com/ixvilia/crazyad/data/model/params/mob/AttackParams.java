@@ -33,8 +33,8 @@ public class AttackParams implements Parcelable {
                 return new AttackParams(parcel);
             }
 
-            public AttackParams[] newArray(int i) {
-                return new AttackParams[i];
+            public AttackParams[] newArray(int size) {
+                return new AttackParams[size];
             }
         };
     }
@@ -64,7 +64,7 @@ public class AttackParams implements Parcelable {
      * Wire order: damage, attack speed, trackTarget byte, four ranged values, attackType,
      * withinRadius, then the type list last. The Parcel constructor depends on this order.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.damageValue);
         parcel.writeString(this.attackSpeed);
         parcel.writeByte(this.trackTarget ? (byte) 1 : 0);

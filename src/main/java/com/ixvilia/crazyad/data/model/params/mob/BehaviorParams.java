@@ -17,8 +17,8 @@ public class BehaviorParams implements Parcelable {
             return new BehaviorParams(parcel);
         }
 
-        public BehaviorParams[] newArray(int i) {
-            return new BehaviorParams[i];
+        public BehaviorParams[] newArray(int size) {
+            return new BehaviorParams[size];
         }
     };
 
@@ -74,7 +74,7 @@ public class BehaviorParams implements Parcelable {
      * list, transform type, then four flags. fleeSun is written after the transform type, not in
      * field order.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeStringList(this.avoidOtherMobsTypes);
         parcel.writeString(this.distanceYard);
         parcel.writeByte(this.waterFloat ? (byte) 1 : 0);
@@ -94,7 +94,6 @@ public class BehaviorParams implements Parcelable {
      * defaults never survive a read, but they keep each field assigned before the reads.
      */
     public BehaviorParams(Parcel parcel) {
-        boolean readResistFallDamage = false;
         this.avoidOtherMobsTypes = new ArrayList<>();
         this.distanceYard = "16.0";
         this.waterFloat = false;
@@ -110,21 +109,17 @@ public class BehaviorParams implements Parcelable {
         // Replaces the list made just above; a null written list is read back as null.
         this.avoidOtherMobsTypes = parcel.createStringArrayList();
         this.distanceYard = parcel.readString();
-        this.waterFloat = parcel.readByte() != (byte) 0;
-        this.panic = parcel.readByte() != (byte) 0;
+        this.waterFloat = parcel.readByte() != 0;
+        this.panic = parcel.readByte() != 0;
         this.breedableBaby = parcel.readString();
         this.breedableItems = parcel.createStringArrayList();
         this.tameItems = parcel.createStringArrayList();
         // Read before fleeSun to match the write order, even though fleeSun is declared first.
         this.transformOnLightingType = parcel.readString();
-        this.fleeSun = parcel.readByte() != (byte) 0;
-        this.playerCanRideAfterTame = parcel.readByte() != (byte) 0;
-        this.restrictSun = parcel.readByte() != (byte) 0;
-        // Same nonzero-is-true rule as the other flags, spelled out through a local variable.
-        if (parcel.readByte() != (byte) 0) {
-            readResistFallDamage = true;
-        }
-        this.resistFallDamage = readResistFallDamage;
+        this.fleeSun = parcel.readByte() != 0;
+        this.playerCanRideAfterTame = parcel.readByte() != 0;
+        this.restrictSun = parcel.readByte() != 0;
+        this.resistFallDamage = parcel.readByte() != 0;
     }
 
     /**
