@@ -13,17 +13,17 @@ import unnamed.FileNames;
 public class ZipDirectory {
 
     /**
-     * Recursively writes directory under the entry name path; hidden files and folders are
+     * Recursively writes source under the entry name path; hidden files and folders are
      * skipped.
      */
-    public static void addToZip(File directory, String path,
+    public static void addToZip(File source, String path,
             ZipOutputStream zos) throws IOException {
 
-        if ( directory.isHidden() ) {
+        if ( source.isHidden() ) {
             return;
         }
 
-        if (directory.isDirectory()) {
+        if (source.isDirectory()) {
             // Directory entries must end with the separator so zip readers treat them as folders.
             if (path.endsWith(File.separator)) {
                 zos.putNextEntry(new ZipEntry(path));
@@ -32,7 +32,7 @@ public class ZipDirectory {
                 zos.putNextEntry(new ZipEntry(FileNames.concat(path, File.separator)));
                 zos.closeEntry();
             }
-            File[] files = directory.listFiles();
+            File[] files = source.listFiles();
             // listFiles returns null on I/O error, so the folder's contents are skipped.
             if (files == null) {
                 return;
@@ -42,7 +42,7 @@ public class ZipDirectory {
             }
             return;
         }
-        FileInputStream inputStream = new FileInputStream(directory);
+        FileInputStream inputStream = new FileInputStream(source);
         zos.putNextEntry(new ZipEntry(path));
         byte[] buffer = new byte[1024];
         while (true) {
@@ -56,14 +56,14 @@ public class ZipDirectory {
     }
 
     /**
-     * Zips the contents of file (not the folder itself) into zipFile, so entries start at the
+     * Zips the contents of folder (not the folder itself) into zipFile, so entries start at the
      * folder's children; returns false on an IOException.
      */
-    public boolean zip(String file, String zipFile) {
+    public boolean zip(String folder, String zipFile) {
         try {
             FileOutputStream fos = new FileOutputStream(zipFile);
             ZipOutputStream zos = new ZipOutputStream(fos);
-            File directory = new File(file);
+            File directory = new File(folder);
             File[] files = directory.listFiles();
             if (files != null && files.length > 0) {
                 for (File f : files) {
