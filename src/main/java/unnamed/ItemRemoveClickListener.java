@@ -12,16 +12,16 @@ public class ItemRemoveClickListener implements View.OnClickListener {
 
     public final Item item;
     public final ItemHolder.OnItemModClickListener listener;
-    public final int layout;
+    public final int position;
 
-    public ItemRemoveClickListener(Item item, ItemHolder.OnItemModClickListener listener, int layout) {
+    public ItemRemoveClickListener(Item item, ItemHolder.OnItemModClickListener listener, int position) {
         this.item = item;
         this.listener = listener;
-        this.layout = layout;
+        this.position = position;
     }
 
     @Override
     public void onClick(View view) {
-        listener.onClickRemoveItem(layout, item.getJsonPath());
+        listener.onClickRemoveItem(position, item.getJsonPath());
     }
 }

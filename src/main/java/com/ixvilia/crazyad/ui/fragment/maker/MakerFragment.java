@@ -322,8 +322,8 @@ public class MakerFragment extends Fragment implements MakerContract.View, View.
 			}
 
 			@Override
-			public void onClickRemoveItem(int layout, String path) {
-				componentsAdapter.remove(layout);
+			public void onClickRemoveItem(int position, String path) {
+				componentsAdapter.remove(position);
 			}
 		});
 	}

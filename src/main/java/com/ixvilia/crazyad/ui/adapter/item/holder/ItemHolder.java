@@ -32,10 +32,10 @@ public class ItemHolder extends RecyclerView.ViewHolder {
     public interface OnItemModClickListener {
         void onClickItem(Item item);
         /**
-         * layout is passed through unchanged from bind, so the receiver learns which list the
-         * removal came from; path identifies the item being removed.
+         * position is passed through unchanged from bind, so the receiver learns which row to
+         * remove; path identifies the item being removed.
          */
-        void onClickRemoveItem(int layout, String path);
+        void onClickRemoveItem(int position, String path);
     }
 
     public ItemHolder(@NonNull View itemView) {
@@ -50,7 +50,7 @@ public class ItemHolder extends RecyclerView.ViewHolder {
      * Rebinding replaces both click listeners, so a recycled holder never keeps the previous
      * item's handlers.
      */
-    public void bind(Item item, OnItemModClickListener listener, int layout) {
+    public void bind(Item item, OnItemModClickListener listener, int position) {
         String modName = item.getName();
         nameView.setText(modName);
 
@@ -169,7 +169,7 @@ public class ItemHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(new ItemClickListener(listener, item));
 
         // Нажатие на кнопку удаления
-        View.OnClickListener removeClick = new ItemRemoveClickListener(item, listener, layout);
+        View.OnClickListener removeClick = new ItemRemoveClickListener(item, listener, position);
         removeButton.setOnClickListener(removeClick);
     }
 
