@@ -46,7 +46,7 @@ public interface EditingContract {
 
         int getPositionForSelect(String selectedItem, String[] category);
 
-        boolean isParamExist(String format);
+        boolean isParamExist(String value);
 
         boolean isPurchased();
 
