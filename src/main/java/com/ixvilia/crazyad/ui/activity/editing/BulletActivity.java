@@ -102,14 +102,6 @@ public class BulletActivity extends EditingActivity {
         if (texturePath != null) bulletParams.setTexturePath(texturePath);
     }
 
-    private static float parseFloatOr(String text, float fallback) {
-        try {
-            return Float.parseFloat(text);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
     public void setGeneralParams(BulletParams params) {
         loadImage(params.getIconPath(), imageSkin);
         textId.setText(params.getIdentifier());

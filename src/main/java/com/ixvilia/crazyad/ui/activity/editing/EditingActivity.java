@@ -142,6 +142,17 @@ public abstract class EditingActivity extends AppCompatActivity implements Editi
         return editText.getText().toString();
     }
 
+    /**
+     * The number in text, or fallback when text is empty or not a number.
+     */
+    static float parseFloatOr(String text, float fallback) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     public void setTextForEdit(EditText editText, String value) {
         if (presenter.isParamExist(value)) editText.setText(value);
     }

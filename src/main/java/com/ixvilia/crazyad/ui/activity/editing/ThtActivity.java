@@ -83,11 +83,7 @@ public class ThtActivity extends EditingActivity {
 
         // Power is saved even when the explode switch is off; empty or non-numeric text keeps the
         // current power.
-        try {
-            tntParams.setExplodePower(Float.parseFloat(explodePowerInput.getText().toString()));
-        } catch (NumberFormatException e) {
-            // Keep the current power.
-        }
+        tntParams.setExplodePower(parseFloatOr(getText(explodePowerInput), tntParams.getExplodePower()));
         tntParams.setExplodeCausesFire(explodeFireSwitch.isChecked());
     }
 }
