@@ -1124,11 +1124,10 @@ public class Components {
     private MovementGlide movementGlide;
 
     /**
-     * A transient field is skipped by Gson's default field binding, so this value does not come
-     * from the "minecraft:fire_immune" key in that path. It starts as true for every new instance.
+     * Null when the "minecraft:fire_immune" key is absent, so it is then not written either.
      */
     @SerializedName("minecraft:fire_immune")
-    private transient boolean fireImmune = true;
+    private Boolean fireImmune;
 
     /**
      * The getters below return the stored reference itself. Changing the returned object changes
@@ -2332,7 +2331,7 @@ public class Components {
     }
 
     /**
-     * Returns the transient flag, which is true unless setFireImmune has changed it.
+     * Returns the flag as read or set, null when the key is absent.
      */
     public Boolean isFireImmune(){
         return fireImmune;
@@ -3047,10 +3046,6 @@ public class Components {
         this.fallDamage = fallDamage;
     }
 
-    /**
-     * Changes only the in-memory flag. Because the field is transient, Gson's default field
-     * binding does not write it out.
-     */
     public void setFireImmune(Boolean fireImmune){
         this.fireImmune = fireImmune;
     }

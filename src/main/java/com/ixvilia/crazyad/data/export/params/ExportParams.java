@@ -329,9 +329,7 @@ public class ExportParams extends ExportLoader {
                 components.setIsHiddenWhenInvisible(new Object());
         }else {components.setIsHiddenWhenInvisible(null);}
 
-        // This sets the fire immune flag back to its own value, so nothing is changed in the
-        // output.
-        params.setFireImmune(params.isFireImmune());
+        components.setFireImmune(params.isFireImmune() ? true : null);
 
         // An attack component is ensured in both branches, so disabling damage never removes it.
         // Only the damage value is skipped.

@@ -231,7 +231,7 @@ public class ParamsParser extends ImportLoader {
         params.setHiddenWhenInvisible(components.getIsHiddenWhenInvisible() != null);
         // Unlike the checks above, fire immunity is read as a value rather than from whether a
         // component exists.
-        params.setFireImmune(components.isFireImmune());
+        params.setFireImmune(Boolean.TRUE.equals(components.isFireImmune()));
 
         Attack attack = components.getAttack();
         if (attack != null && attack.getDamage() != null) {

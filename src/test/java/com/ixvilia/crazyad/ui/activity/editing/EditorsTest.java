@@ -159,6 +159,8 @@ public class EditorsTest {
         assertEquals(Arrays.asList("mob", "monster", "undead", "animal", "zombie"),
                 editor.getList(editor.typeFamilyRecycler));
 
+        assertFalse(editor.fireImmuneSwitch.isChecked());
+        editor.fireImmuneSwitch.performClick();
         editor.healthEdit.setText("42");
         back(editor);
         assertEquals("42", component(0).getMobParams().getHealth());
@@ -166,6 +168,7 @@ public class EditorsTest {
         assertTrue(entity, entity.contains("\"value\": 42.0"));
         assertTrue(entity, entity.contains("\"animal\""));
         assertTrue(entity, entity.contains("minecraft:inventory"));
+        assertTrue(entity, entity.contains("\"minecraft:fire_immune\": true"));
     }
 
     @Test
