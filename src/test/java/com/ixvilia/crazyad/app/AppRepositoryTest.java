@@ -200,15 +200,18 @@ public class AppRepositoryTest {
     }
 
     @Test
-    public void anImportedSwordIsAWeapon() throws Exception {
+    public void importedItemsTakeTheirItemCategories() throws Exception {
         File pack = new File(RuntimeEnvironment.getApplication().getCacheDir(), "swords");
         FileUtils.writeStringToFile(new File(pack, "manifest.json"), "{\"format_version\": 2, \"header\": "
                 + "{\"name\": \"Swords\", \"description\": \"\"}, \"modules\": [{\"type\": \"data\"}]}",
                 StandardCharsets.UTF_8);
         FileUtils.writeStringToFile(new File(pack, "items/diamond_sword.json"), "{\"minecraft:item\": "
                 + "{\"description\": {\"identifier\": \"test:diamond_sword\"}}}", StandardCharsets.UTF_8);
-        Item sword = repository.extractAddon(pack.getPath()).blockingGet().getComponents().get(0);
-        assertEquals("weapon", sword.getTypeCategory());
+        FileUtils.writeStringToFile(new File(pack, "items/chicken.json"), "{\"minecraft:item\": "
+                + "{\"description\": {\"identifier\": \"test:chicken\"}}}", StandardCharsets.UTF_8);
+        for (Item item : repository.extractAddon(pack.getPath()).blockingGet().getComponents()) {
+            assertEquals(item.getName(), item.getName().equals("Chicken") ? "food" : "weapon", item.getTypeCategory());
+        }
     }
 
     @Test

@@ -522,15 +522,15 @@ public class ParamsDeterminant {
     }
 
     /**
-     * Same logic and the same check order as determineFromEntities. The two methods give the same
-     * result for any input.
+     * Same logic and the same check order as determineFromEntities, except that an item named
+     * after a creature that is also food ("chicken", "salmon") is FOOD.
      */
     public String determineFromItems(String itemName) {
         if (itemName == null) {
             return TypeParams.MOB;
         }
 
-        if (isMob(itemName)) {
+        if (isMob(itemName) && !isFood(itemName)) {
             if (isMobEntity(itemName)) {
                 return TypeParams.MOB;
             }
